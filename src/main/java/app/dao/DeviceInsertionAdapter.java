@@ -1,0 +1,56 @@
+package app.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
+import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities;
+
+public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceEntities> {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, DeviceEntities deviceEntities) {
+        Integer selectValue;
+        if (deviceEntities.id == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, deviceEntities.id.longValue());
+        }
+        if (deviceEntities.name == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, deviceEntities.name);
+        }
+        if (deviceEntities.deviceAccount == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, deviceEntities.deviceAccount);
+        }
+        if (deviceEntities.devicePassword == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, deviceEntities.devicePassword);
+        }
+        Boolean isSelect = deviceEntities.isSelect;
+        if (isSelect == null) {
+            selectValue = null;
+        } else if (isSelect.booleanValue()) {
+            selectValue = 1;
+        } else {
+            selectValue = 0;
+        }
+        if (selectValue == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindLong(5, selectValue.intValue());
+        }
+    }
+
+    public DeviceInsertionAdapter(CommonDataBase commonDataBase) {
+        super(commonDataBase);
+    }
+
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
+        return "INSERT OR ABORT INTO `tb_device_edit` (`id`,`name`,`deviceaccount`,`devicepassword`,`isSelect`) VALUES (?,?,?,?,?)";
+    }
+}

@@ -1,0 +1,56 @@
+package app.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
+import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities;
+
+public final class DoorInsertionAdapter extends EntityInsertionAdapter<DoorEntities> {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, DoorEntities doorEntities) {
+        Integer selectValue;
+        if (doorEntities.id == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, doorEntities.id.longValue());
+        }
+        if (doorEntities.name == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, doorEntities.name);
+        }
+        if (doorEntities.account == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, doorEntities.account);
+        }
+        if (doorEntities.password == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, doorEntities.password);
+        }
+        Boolean selected = doorEntities.selected;
+        if (selected == null) {
+            selectValue = null;
+        } else if (selected.booleanValue()) {
+            selectValue = 1;
+        } else {
+            selectValue = 0;
+        }
+        if (selectValue == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindLong(5, selectValue.intValue());
+        }
+    }
+
+    public DoorInsertionAdapter(CommonDataBase commonDataBase) {
+        super(commonDataBase);
+    }
+
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
+        return "INSERT OR ABORT INTO `tb_door_edit` (`id`,`name`,`dooraccount`,`doorpassword`,`isSelect`) VALUES (?,?,?,?,?)";
+    }
+}

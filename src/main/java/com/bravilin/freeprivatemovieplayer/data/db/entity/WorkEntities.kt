@@ -1,0 +1,33 @@
+package com.bravilin.freeprivatemovieplayer.data.db.entity
+
+import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Room table row; leaving id null lets Room assign the key on insert. Parcelable so a row can
+ * travel in an Intent or Bundle.
+ */
+@Entity(tableName = "tb_work_edit")
+@Parcelize
+data class WorkEntities (
+    @PrimaryKey(autoGenerate = true)
+    val id: Long? = null,
+    val name: String? = null,
+    @ColumnInfo(name = "workaccount")
+    val account: String? = null,
+    @ColumnInfo(name = "workpassword")
+    val password: String? = null,
+    @ColumnInfo(name = "isSelect")
+    var selected: Boolean? = false
+) : Parcelable {
+    /**
+     * Labels fields by their column names, so printed text matches stored columns rather than
+     * property names.
+     */
+    override fun toString(): String {
+        return "WorkEntities(id=$id, name=$name, workaccount=$account, workpassword=$password, isSelect=$selected)"
+    }
+}

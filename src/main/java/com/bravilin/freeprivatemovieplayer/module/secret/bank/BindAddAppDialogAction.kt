@@ -1,0 +1,28 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.bank
+
+import android.app.Dialog
+
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.CancelDialogClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class BindAddAppDialogAction(
+    private val bindDialog: CommonBindDialog<DialogAddAppBinding>,
+    private val fragment: BankFragment
+) : (DialogAddAppBinding, Dialog?) -> Unit {
+    override fun invoke(dialogAddAppBinding: DialogAddAppBinding, dialog: Dialog?) {
+        // Cancel only closes the dialog and saves nothing.
+        dialogAddAppBinding.appCancel.setOnClickListener(CancelDialogClickListener(dialog, 1))
+        // The trailing 0 is passed as shown; this binder uses AddAppDialogClickListener rather
+        // than DialogConfirmClickListener.
+        dialogAddAppBinding.appConfirm.setOnClickListener(
+            AddAppDialogClickListener(
+                dialogAddAppBinding,
+                bindDialog,
+                fragment,
+                dialog,
+                0
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.bank
+
+import android.app.Application
+import androidx.room.Room
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
+import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities
+import org.koin.java.KoinJavaComponent
+
+internal suspend fun deleteAppAction(item: BankEntities) {
+    // Lazily create the shared database instance
+    if (CommonDataBase.instance == null) {
+        synchronized(CommonDataBase::class.java) {
+            if (CommonDataBase.instance == null) {
+                CommonDataBase.instance = Room.databaseBuilder(
+                    KoinJavaComponent.inject<Application>(Application::class.java).value,
+                    CommonDataBase::class.java,
+                    "clx_database_vefile"
+                ).build()
+            }
+        }
+    }
+    CommonDataBase.instance!!.bankDao().delete(item)
+}

@@ -1,0 +1,30 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.bank
+
+import android.app.Application
+import androidx.room.Room
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
+import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import org.koin.java.KoinJavaComponent
+
+suspend fun insertApp(addAppBinding: DialogAddAppBinding) {
+    val appEntity = BankEntities(
+        name = addAppBinding.appTitle.text.toString(),
+        bankAccount = addAppBinding.appAccount.text.toString(),
+        bankPassword = addAppBinding.appPassword.text.toString()
+    )
+    // lazily create the shared database instance
+    if (CommonDataBase.instance == null) {
+        synchronized(CommonDataBase::class.java) {
+            if (CommonDataBase.instance == null) {
+                CommonDataBase.instance = Room.databaseBuilder(
+                    KoinJavaComponent.inject<Application>(Application::class.java).value,
+                    CommonDataBase::class.java,
+                    "clx_database_vefile"
+                ).build()
+            }
+        }
+    }
+    CommonDataBase.instance!!.bankDao().insert(appEntity)
+
+}

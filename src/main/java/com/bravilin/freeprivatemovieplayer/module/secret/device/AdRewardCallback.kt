@@ -1,0 +1,43 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.device
+
+import com.welsalia.kjzl.wallpaper.module.dialog.DismissClickListener
+import com.bravilin.freeprivatemovieplayer.R
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBinder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Runs after the reward ad completes: it records the free add, then opens the add-app dialog.
+ */
+class AdRewardCallback(private val thiss: DeviceFragment) : () -> Unit {
+    override fun invoke() {
+        // Set before the delay, so the flag is already true while the dialog is still pending.
+        thiss.hasWatchedAdForFreeAdd = true
+        thiss.launch {
+            // Waits 1.5 s before showing the dialog.
+            delay(1500L)
+            DialogBinder.bindDialog<CommonBindDialog<DialogAddAppBinding>> {
+                // 17 == Gravity.CENTER
+                gravity = 17
+                layoutId = R.layout.dialog_add_app
+                cancelableOutside = false
+                // Neither back nor an outside tap closes the dialog; only the cancel and confirm
+                // buttons do.
+                cancelable = false
+                config = { dialogAddAppBinding, dialog ->
+                    dialogAddAppBinding.appCancel.setOnClickListener(DismissClickListener(dialog, 2))
+                    dialogAddAppBinding.appConfirm.setOnClickListener(
+                        DialogActionClickListener(
+                            dialogAddAppBinding,
+                            this@bindDialog,
+                            thiss,
+                            dialog
+                        )
+                    )
+                }
+            }.show(thiss)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.device
+
+import android.app.Dialog
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.rainy.dialog.CommonBindDialog
+import util.ToastUtil
+
+/**
+ * Success path of adding a device.
+ */
+class AddDeviceSuccessTask(
+    private val bindDialog: CommonBindDialog<DialogAddAppBinding>,
+    private val thiss: DeviceFragment,
+    private val dialog: Dialog?
+) {
+    fun run() {
+        ToastUtil.showToast(bindDialog, "添加成功")
+        // Count is raised before the refresh.
+        thiss.currentDeviceCount++
+        thiss.mViewModel.onRefresh()
+        dialog?.dismiss()
+    }
+}

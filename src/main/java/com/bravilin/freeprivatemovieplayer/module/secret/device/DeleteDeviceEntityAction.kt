@@ -1,0 +1,32 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.device
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
+import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities
+import org.koin.java.KoinJavaComponent
+
+class DeleteDeviceEntityAction(private val item: DeviceEntities) {
+    /**
+     * The instance is checked once outside the lock and again inside it, so two callers cannot
+     * each build a database.
+     */
+    suspend fun run() {
+        // Lazily builds the shared database instance
+        if (CommonDataBase.instance == null) {
+            synchronized(CommonDataBase::class.java) {
+                if (CommonDataBase.instance == null) {
+                    CommonDataBase.instance = Room.databaseBuilder(
+                        KoinJavaComponent.inject<Context>(Application::class.java).value,
+                        CommonDataBase::class.java,
+                        "clx_database_vefile"
+                    ).build()
+                }
+            }
+        }
+        val database = CommonDataBase.instance
+        // Deletes the given item; a failure here reaches the caller's error handler.
+        database!!.gameDao().delete(item)
+    }
+}

@@ -1,0 +1,27 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.device
+
+import android.app.Dialog
+import androidx.navigation.ui.d
+import com.bravilin.freeprivatemovieplayer.databinding.DialogVipBinding
+import com.bravilin.freeprivatemovieplayer.module.home.DialogRewardAdClickListener
+import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.DialogCancelListener
+import com.rainy.dialog.CommonBindDialog
+
+class VipDialogSetup(
+    private val bindDialog: CommonBindDialog<DialogVipBinding>,
+    private val fragment: DeviceFragment
+) : (DialogVipBinding, Dialog) -> Unit {
+    /**
+     * Cancel, title and button each get their own listener, and the listener on the title starts
+     * the reward ad flow.
+     */
+    override fun invoke(binding: DialogVipBinding, dialog: Dialog) {
+        binding.ivCancel.setOnClickListener(DialogCancelListener(dialog, 1))
+        binding.tvTitle.setOnClickListener(
+            DialogRewardAdClickListener(bindDialog, dialog, fragment)
+        )
+        binding.tvBtn.setOnClickListener(
+            d(2, bindDialog, dialog)
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.door
+
+import android.view.Gravity
+
+import com.bravilin.freeprivatemovieplayer.R
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.DialogCancelListener
+import com.rainy.dialog.b
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Opens the add-entry dialog after a 1500 ms delay, in the fragment's coroutine scope.
+ */
+class ShowAddDialogAction(private val fragment: DoorFragment) :
+    Function0<Unit> {
+    override fun invoke() {
+        fragment.launch {
+            // The delay suspends rather than blocks, so the fragment stays responsive while
+            // waiting.
+            delay(1500)
+            b.a<DialogAddAppBinding> {
+                i(Gravity.CENTER)
+                v = R.layout.dialog_add_app
+                // Both flags are set false; the shown code does not say which dialog behaviour
+                // each one controls.
+                g(false)
+                f(false)
+                // Wires cancel and confirm buttons once the dialog view is bound; confirm receives
+                // this dialog builder for its callbacks.
+                u = { binding, dialog ->
+                    binding.appCancel.setOnClickListener(DialogCancelListener(dialog, 2))
+                    binding.appConfirm.setOnClickListener(
+                        ConfirmAddAppClickListener(
+                            binding, this, fragment, dialog, 0
+                        )
+                    )
+                }
+            }.m(fragment)
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.bravilin.freeprivatemovieplayer.module.secret.game
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.coroutine.a_2
+import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
+import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities
+import com.bravilin.freeprivatemovieplayer.data.db.entity.WorkEntities
+import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteWorkCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
+import com.rainy.dialog.CommonBindDialog
+import toast.ToastUtil
+
+class ConfirmClickListener private constructor(
+    val mode: Int,
+    val target: Any,
+    val bindDialog: CommonBindDialog<*>,
+    val argument: Any,
+    val dialog: Dialog?,
+) : View.OnClickListener {
+
+    // 添加应用模式
+    constructor(
+        dialogAddAppBinding: DialogAddAppBinding,
+        bindDialog: CommonBindDialog<*>,
+        fragment: GameFragment,
+        dialog: Dialog?,
+    ) : this(0, dialogAddAppBinding, bindDialog, fragment, dialog)
+
+    // 作品模式
+    constructor(
+        target: WorkFragment,
+        workEntities: WorkEntities,
+        bindDialog: CommonBindDialog<*>,
+        dialog: Dialog?,
+    ) : this(1, target, bindDialog, workEntities, dialog)
+
+    override fun onClick(p0: View?) {
+        when (mode) {
+            0 -> {
+                (target as DialogAddAppBinding).let { dialogAddAppBinding ->
+                    val fragment = argument as GameFragment
+                    when {
+                        dialogAddAppBinding.appTitle.text.isEmpty() -> {
+                            ToastUtil.show(bindDialog, "请输入应用名称")
+                        }
+
+                        dialogAddAppBinding.appAccount.text.isEmpty() -> {
+                            ToastUtil.show(bindDialog, "请输入应用账号")
+                        }
+
+                        dialogAddAppBinding.appPassword.text.isEmpty() -> {
+                            ToastUtil.show(bindDialog, "请输入应用密码")
+                        }
+
+                        else -> {
+                            // 第一步：添加应用到数据库
+                            val coroutine = fragment.mViewModel.execute {
+                                val gameEntities = GameEntities(
+                                    name = dialogAddAppBinding.appTitle.text.toString(),
+                                    account = dialogAddAppBinding.appAccount.text.toString(),
+                                    password = dialogAddAppBinding.appPassword.text.toString()
+                                )
+                                CommonDataBase.getInstance().deviceDao.insert(gameEntities)
+                            }
+                            a_2.d(coroutine) {
+                                ToastUtil.show(bindDialog, "添加成功")
+                                fragment.currentGameCount++ // 新增后增加当前数量
+                                fragment.mViewModel.onRefresh()
+                                dialog?.dismiss()
+                            }
+                            a_2.c(coroutine) {
+                                ToastUtil.show(bindDialog, "添加失败,请重试~~")
+                            }
+                        }
+
+                    }
+                }
+
+            }
+
+            else -> {
+                (target as WorkFragment).let { fragment ->
+                    // 获取作品数据库实体
+                    val workEntities = argument as WorkEntities
+                    val coroutine = fragment.mViewModel.execute(
+                        block = DeleteWorkCoroutine(
+                            workEntities
+                        )
+                    )
+                    a_2.d(
+                        coroutine,
+                        DeleteSuccessHandler(bindDialog, fragment, dialog)
+                    )
+                    a_2.c(
+                        coroutine,
+                        DeleteFailureHandler(bindDialog, dialog)
+                    )
+                }
+            }
+        }
+    }
+}

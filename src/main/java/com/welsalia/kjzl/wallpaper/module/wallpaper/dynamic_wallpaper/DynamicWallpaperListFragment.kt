@@ -1,0 +1,90 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createCommonAdapter
+import com.welsalia.base.util.PageStarter
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
+import com.welsalia.kjzl.wallpaper.databinding.DynameicWallpaperFragmentListBinding
+import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class DynamicWallpaperListFragment :
+    MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
+    companion object {
+        fun start(any: Any) {
+            PageStarter.start(PageStarter(any), DynamicWallpaperListFragment::class.java)
+        }
+
+        fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                DynamicWallpaperListFragment::class.java.name
+            ).apply {
+                // The "tabType" key must match the one the view model reads. If it is absent,
+                // getInt yields 0.
+                arguments = Bundle().apply {
+                    putInt("tabType", tabType)
+                }
+            }
+        }
+    }
+
+    // The fragment arguments are handed to the view model as its Bundle parameter
+    private val mViewModel by viewModel<DynamicWallpaperListViewModel> { parametersOf(arguments) }
+
+    private val mAdapter: CommonAdapter<WallpaperContentBean> = createCommonAdapter(R.layout.item_wallpaper_bean)
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        // Two columns, scrolling vertically.
+        return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+    }
+
+    override fun getMAdapter(): CommonAdapter<WallpaperContentBean> {
+        return mAdapter
+    }
+
+    override fun getMViewModel(): DynamicWallpaperListViewModel {
+        return mViewModel
+    }
+
+    override fun isSupportToolbar(): Boolean {
+        return false
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+
+        // The binding observes LiveData only after it has a lifecycle owner. Using the view
+        // lifecycle stops updates once the view is destroyed.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+        // Loading starts before the binding gets the view model, so the first request does not
+        // depend on data binding.
+        mViewModel.onFetchData()
+
+        mViewBinding.viewModel = mViewModel
+
+        mToolBar?.m("")
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {
+        // Position is split into a 1-based page and an offset within it, using the same page size
+        // as the list requests. With size 10, position 23 opens page 3 at offset 3.
+        DynamicWallpaperDetailsFragment.start(
+            this,
+            mViewModel.mTabType,
+            (position / mViewModel.size + 1),
+            mViewModel.size,
+            position % mViewModel.size
+        )
+    }
+
+}
