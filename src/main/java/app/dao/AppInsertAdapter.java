@@ -28,15 +28,15 @@ public final class AppInsertAdapter extends EntityInsertionAdapter<AppEntities> 
     } else {
       statement.bindString(2, entity.name);
     }
-    if (entity.appAccount == null) {
+    if (entity.appaccount == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.appAccount);
+      statement.bindString(3, entity.appaccount);
     }
-    if (entity.appPassword == null) {
+    if (entity.apppassword == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, entity.appPassword);
+      statement.bindString(4, entity.apppassword);
     }
     final Integer _tmp;
     if (entity.isSelect == null) {

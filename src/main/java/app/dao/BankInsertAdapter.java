@@ -28,15 +28,15 @@ public final class BankInsertAdapter extends EntityInsertionAdapter<BankEntities
     } else {
       statement.bindString(2, entity.name);
     }
-    if (entity.bankAccount == null) {
+    if (entity.bankaccount == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.bankAccount);
+      statement.bindString(3, entity.bankaccount);
     }
-    if (entity.bankPassword == null) {
+    if (entity.bankpassword == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, entity.bankPassword);
+      statement.bindString(4, entity.bankpassword);
     }
     final Integer _tmp;
     if (entity.isSelect == null) {

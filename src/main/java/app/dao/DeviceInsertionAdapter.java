@@ -20,15 +20,15 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceE
         } else {
             statement.bindString(2, deviceEntities.name);
         }
-        if (deviceEntities.deviceAccount == null) {
+        if (deviceEntities.deviceaccount == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, deviceEntities.deviceAccount);
+            statement.bindString(3, deviceEntities.deviceaccount);
         }
-        if (deviceEntities.devicePassword == null) {
+        if (deviceEntities.devicepassword == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, deviceEntities.devicePassword);
+            statement.bindString(4, deviceEntities.devicepassword);
         }
         Boolean isSelect = deviceEntities.isSelect;
         if (isSelect == null) {

@@ -45,7 +45,7 @@ public final class OtherInsertionAdapter extends EntityInsertionAdapter<OtherEnt
         // the flag is stored as 0/1, a null flag as NULL
         final Integer _tmp;
 
-        _tmp = entity.isSelect == null ? null : entity.isSelect ? 1 : 0;
+        _tmp = entity.selected == null ? null : entity.selected ? 1 : 0;
         if (_tmp == null) {
             statement.bindNull(5);
         } else {

@@ -4,12 +4,12 @@ import adapter.ExtraJsonAdapter
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.NetJsonConverters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.f0_2
 import factory.URIJsonFactory
 
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 
 import retrofit2.Retrofit
 
@@ -28,7 +28,7 @@ open class NetworkConfig {
             // take precedence over the custom adapters added after them.
             add(NetJsonConverters.FACTORY)
             add(URIJsonFactory())
-            add(f0_2(ExtraJsonAdapter()))
+            add(JSONObject::class.java, ExtraJsonAdapter())
             // 注册自定义适配器
             add(CustomizeJsonAdapters())
         }.build()

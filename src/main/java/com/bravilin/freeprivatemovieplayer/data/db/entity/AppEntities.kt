@@ -12,10 +12,15 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class AppEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
+    @JvmField
     val appaccount: String? = null,
+    @JvmField
     val apppassword: String? = null,
+    @JvmField
     var isSelect: Boolean? = false,
 ) : Parcelable {
     /**

@@ -12,10 +12,15 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class BankEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
+    @JvmField
     val bankaccount: String? = null,
+    @JvmField
     val bankpassword: String? = null,
+    @JvmField
     var isSelect: Boolean? = false,
 ) : Parcelable {
     /**

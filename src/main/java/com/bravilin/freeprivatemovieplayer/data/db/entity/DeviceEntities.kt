@@ -12,10 +12,15 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class DeviceEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
+    @JvmField
     val deviceaccount: String? = null,
+    @JvmField
     val devicepassword: String? = null,
+    @JvmField
     var isSelect: Boolean? = false,
 ) : Parcelable {
     /**

@@ -14,13 +14,18 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class DoorEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
     @ColumnInfo(name = "dooraccount")
+    @JvmField
     val account: String? = null,
     @ColumnInfo(name = "doorpassword")
+    @JvmField
     val password: String? = null,
     @ColumnInfo(name = "isSelect")
+    @JvmField
     var selected: Boolean? = false
 ) : Parcelable {
     /**

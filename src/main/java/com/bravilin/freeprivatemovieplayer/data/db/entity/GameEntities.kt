@@ -14,13 +14,18 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class GameEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
     @ColumnInfo(name = "gameaccount")
+    @JvmField
     val account: String? = null,
     @ColumnInfo(name = "gamepassword")
+    @JvmField
     val password: String? = null,
     @ColumnInfo(name = "isSelect")
+    @JvmField
     var selected: Boolean? = false
 ) : Parcelable {
     /**

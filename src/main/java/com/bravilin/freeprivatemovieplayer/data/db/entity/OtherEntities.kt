@@ -14,13 +14,18 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class OtherEntities(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long? = null,
+    @JvmField
     val name: String? = null,
     @ColumnInfo(name = "otheraccount")
+    @JvmField
     val account: String? = null,
     @ColumnInfo(name = "otherpassword")
+    @JvmField
     val password: String? = null,
     @ColumnInfo(name = "isSelect")
+    @JvmField
     var selected: Boolean? = false
 ) : Parcelable {
     /**
