@@ -52,7 +52,7 @@ fun FragmentActivity.showInterstitialAd(
         val showNum = Ref.IntRef()
         //如果广告开关未关闭
         val interstitialObserver =
-            if (adOption == null || com.welsalia.common.util.a_2.a.a(adOption)) {
+            if (adOption == null || com.welsalia.common.util.a_2.a(adOption)) {
                 // showNum is shared with the observer, giving both ad paths one counter.
                 com.welsalia.common.topon.b(false, null, action, null, this, showNum, adId, adOption, null)
             } else {
@@ -108,8 +108,8 @@ fun FragmentActivity.showInterstitialAd(
         this.lifecycleScope.launch(
             block = d(
                 splashWeight, interstitialWeight2, interstitialObserver,
-                this@showInterstitialAd, selectBean2, selectBean, null
-            ) as suspend CoroutineScope.() -> Unit
+                this@showInterstitialAd, selectBean2, selectBean
+            )
         )
     }
 }
@@ -148,7 +148,7 @@ fun LifecycleOwner.requireActivity(): FragmentActivity {
 }
 fun LifecycleOwner.showInterstitial() {
     // Returns silently when the all_inter switch is off, so no ad and no callback happen.
-    if (!com.welsalia.common.util.a_2.a.a("all_inter")) return
+    if (!com.welsalia.common.util.a_2.a("all_inter")) return
     com.welsalia.common.topon.a_2.b(requireActivity(), "103583696", "all_inter", success = {})
 }
 /**

@@ -1,0 +1,25 @@
+package v3;
+
+import android.view.View;
+
+/**
+ * A click listener that reports its source id to the binding that owns it.
+ */
+public final class ClickCallback implements View.OnClickListener {
+    private final Listener listener;
+    private final int sourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+}
