@@ -2,7 +2,22 @@ package com.bravilin.freeprivatemovieplayer
 
 import android.app.Application
 import appcontext.AppContextHolder
+import com.bravilin.freeprivatemovieplayer.module.base.MYBaseViewModel
+import com.bravilin.freeprivatemovieplayer.module.home.HomeViewModel
+import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel
+import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.PrivacyVideoListViewModel
+import com.bravilin.freeprivatemovieplayer.module.home.setlogo.SetLogoViewModel
+import com.bravilin.freeprivatemovieplayer.module.mine.vip.VipViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.app.AppViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.BankViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.door.DoorViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.game.GameViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkViewModel
+import com.bravilin.freeprivatemovieplayer.module.splash.calculator.CalculatorViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -28,4 +43,18 @@ class App : Application() {
 }
 
 val appModule = module {
+    viewModel { MYBaseViewModel(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { CalculatorViewModel(get()) }
+    viewModel { SetLogoViewModel(get()) }
+    viewModel { VipViewModel(get()) }
+    viewModel { PrivacyGalleryListViewModel(get()) }
+    viewModel { PrivacyVideoListViewModel(get()) }
+    viewModel { AppViewModel(get()) }
+    viewModel { BankViewModel(get()) }
+    viewModel { DeviceViewModel(get()) }
+    viewModel { DoorViewModel(get()) }
+    viewModel { GameViewModel(get()) }
+    viewModel { OtherViewModel(get()) }
+    viewModel { WorkViewModel(get()) }
 }

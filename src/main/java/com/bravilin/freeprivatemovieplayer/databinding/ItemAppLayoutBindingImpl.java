@@ -151,14 +151,14 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
             // A null view model leaves all three strings null, and safeUnbox turns the missing
             // isSelect into false.
             if (viewModel != null) {
-                // read viewModel.appAccount
-                viewModelAppAccount = viewModel.appAccount;
+                // read viewModel.appaccount
+                viewModelAppAccount = viewModel.appaccount;
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
-                // read viewModel.appName
-                viewModelAppAppName = viewModel.appName;
-                // read viewModel.appPassword
-                viewModelAppPassword = viewModel.appPassword;
+                // read viewModel.name
+                viewModelAppAppName = viewModel.name;
+                // read viewModel.apppassword
+                viewModelAppPassword = viewModel.apppassword;
             }
 
             // read safeUnbox(viewModel.isSelect)
@@ -186,8 +186,8 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAppAppName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAppAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAppPassword);
-            visibility.VisibilityAdapter.setVisible(this.mboundView3, viewModelIsSelect81);
-            visibility.VisibilityAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect81);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -149,14 +149,14 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
 
             // With a null view model, all strings stay null and isSelect unboxes to false.
             if (viewModel != null) {
-                // read viewModel.bankAccount
-                viewModelBankBankAccount = viewModel.bankAccount;
+                // read viewModel.bankaccount
+                viewModelBankBankAccount = viewModel.bankaccount;
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
-                // read viewModel.bankAppName
-                viewModelBankAppName = viewModel.bankAppName;
-                // read viewModel.bankPassword
-                viewModelBankBankPassword = viewModel.bankPassword;
+                // read viewModel.name
+                viewModelBankAppName = viewModel.name;
+                // read viewModel.bankpassword
+                viewModelBankBankPassword = viewModel.bankpassword;
             }
 
             // read safeUnbox(viewModel.isSelect)
@@ -184,8 +184,8 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBankAppName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBankBankAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBankBankPassword);
-            visibility.VisibilityAdapter.setVisible(this.mboundView3, viewModelIsSelect1);
-            visibility.VisibilityAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect1);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -150,14 +150,14 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
 
             // A null view model leaves the three strings null, and safeUnbox makes isSelect false.
             if (viewModel != null) {
-                // read viewModel.devicePassword
-                viewModelDeviceDeviceDevicePassword = viewModel.devicePassword;
-                // read viewModel.deviceAccount
-                viewModelDeviceDeviceDeviceAccount = viewModel.deviceAccount;
+                // read viewModel.devicepassword
+                viewModelDeviceDeviceDevicePassword = viewModel.devicepassword;
+                // read viewModel.deviceaccount
+                viewModelDeviceDeviceDeviceAccount = viewModel.deviceaccount;
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
-                // read viewModel.deviceName
-                viewModelDeviceDeviceDeviceName = viewModel.deviceName;
+                // read viewModel.name
+                viewModelDeviceDeviceDeviceName = viewModel.name;
             }
 
             // read safeUnbox(viewModel.isSelect)
@@ -185,8 +185,8 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDeviceDeviceDeviceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDeviceDeviceDeviceAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDeviceDeviceDevicePassword);
-            visibility.VisibilityAdapter.setVisible(this.mboundView3, viewModelIsSelect0);
-            visibility.VisibilityAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect0);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

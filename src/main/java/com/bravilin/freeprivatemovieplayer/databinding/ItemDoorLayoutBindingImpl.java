@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewVisibilityAdapter;
 
-import click.ClickBindingAdapter;
+import click.ClickAdapter;
 
 /**
  * Fills the door item views from the entity and wires the eye click. Work is batched through
@@ -171,7 +171,7 @@ public class ItemDoorLayoutBindingImpl extends ItemDoorLayoutBinding {
         // A null entity leaves every string null and the selection false.
         if (viewModel != null) {
           viewModelPassword = viewModel.password;
-          viewModelIsSelected = viewModel.isSelected;
+          viewModelIsSelected = viewModel.selected;
           viewModelName = viewModel.name;
           viewModelAccount = viewModel.account;
         }
@@ -197,13 +197,13 @@ public class ItemDoorLayoutBindingImpl extends ItemDoorLayoutBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountView, viewModelAccount);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordView, viewModelPassword);
-      // passwordView and tipView always get opposite flags. Selected gives true then false;
-      // unselected gives false then true.
-      ViewVisibilityAdapter.setGone(this.passwordView, viewModelIsSelected_Value);
-      ViewVisibilityAdapter.setGone(this.tipView, viewModelIsSelectedViewPasswordIsGoneViewTipIsGone);
+      // passwordView and tipView always get opposite flags: selected shows the password and hides
+      // the tip, as the eye icon says; unselected masks it.
+      ViewVisibilityAdapter.setGone(this.passwordView, viewModelIsSelectedViewPasswordIsGoneViewTipIsGone);
+      ViewVisibilityAdapter.setGone(this.tipView, viewModelIsSelected_Value);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      ClickBindingAdapter.setOnClick(this.ivEye, onItemClickListener, null);
+      ClickAdapter.setOnClick(this.ivEye, onItemClickListener, null);
     }
   }
 }

@@ -17,9 +17,9 @@ import com.bravilin.freeprivatemovieplayer.data.adapter.ViewHelper;
 import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGalleryListFragment;
 import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel;
 
-import l.VisibilityUtil;
+import binding.ViewBindingAdapter;
 
-import m5.ClickBinder;
+import click.ClickAdapter;
 
 import v3.ClickCallback;
 
@@ -307,28 +307,28 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
-            ClickBinder.bind(this.mboundView1, pageOnClickBack, null);
-            ClickBinder.bind(this.mboundView4, pageOnClickCloseHintListener, null);
-            ClickBinder.bind(this.mboundView7, pageOnClickAllSelectListener, null);
+            ClickAdapter.setOnClick(this.mboundView1, pageOnClickBack, null);
+            ClickAdapter.setOnClick(this.mboundView4, pageOnClickCloseHintListener, null);
+            ClickAdapter.setOnClick(this.mboundView7, pageOnClickAllSelectListener, null);
         }
         // The fixed callbacks and the view reset are only applied on a full rebind. The callbacks
         // read mPage when clicked, so a page change does not need to rebind them.
         if ((dirtyFlags & 0x20L) != 0) {
-            ClickBinder.bind(this.mboundView10, mCallback34, null);
-            ClickBinder.bind(this.mboundView2, mCallback31, null);
+            ClickAdapter.setOnClick(this.mboundView10, mCallback34, null);
+            ClickAdapter.setOnClick(this.mboundView2, mCallback31, null);
             // The view is reset before its click listener is attached. Doing it in the other order
             // might clear the new listener, depending on what reset does.
             ViewHelper.reset(this.mboundView5);
-            ClickBinder.bind(this.mboundView5, mCallback32, null);
-            ClickBinder.bind(this.mboundView9, mCallback33, null);
+            ClickAdapter.setOnClick(this.mboundView5, mCallback32, null);
+            ClickAdapter.setOnClick(this.mboundView9, mCallback33, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectStatusStr);
-            VisibilityUtil.setVisible(this.mboundView5, viewModelSelectStatusGetValueNot);
-            VisibilityUtil.setVisible(this.mboundView6, viewModelSelectStatusGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView5, viewModelSelectStatusGetValueNot);
+            ViewBindingAdapter.setVisible(this.mboundView6, viewModelSelectStatusGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            VisibilityUtil.setVisible(this.mboundView3, viewModelOHintStatusGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView3, viewModelOHintStatusGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewModelMAllSelectStatusImage);

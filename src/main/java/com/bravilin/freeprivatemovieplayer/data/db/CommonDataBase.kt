@@ -1,6 +1,8 @@
 package com.bravilin.freeprivatemovieplayer.data.db
 
+import android.app.Application
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.dao.AppDao
 import app.dao.BankDao
@@ -16,6 +18,7 @@ import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities
 import com.bravilin.freeprivatemovieplayer.data.db.entity.OtherEntities
 import com.bravilin.freeprivatemovieplayer.data.db.entity.WorkEntities
+import org.koin.java.KoinJavaComponent
 
 @Database(
     entities = [AppEntities::class, BankEntities::class, GameEntities::class, WorkEntities::class, DeviceEntities::class, DoorEntities::class, OtherEntities::class],
@@ -46,6 +49,18 @@ abstract class CommonDataBase : RoomDatabase() {
          * callers must handle the unset case.
          */
         var instance: CommonDataBase? = null
+
+        /**
+         * The shared database, built on first use. (Its JVM name keeps clear of instance's getter.)
+         */
+        @JvmName("getOrCreateInstance")
+        fun getInstance(): CommonDataBase = instance ?: synchronized(CommonDataBase::class.java) {
+            instance ?: Room.databaseBuilder(
+                KoinJavaComponent.inject<Application>(Application::class.java).value,
+                CommonDataBase::class.java,
+                "clx_database_vefile"
+            ).build().also { instance = it }
+        }
     }
 
 

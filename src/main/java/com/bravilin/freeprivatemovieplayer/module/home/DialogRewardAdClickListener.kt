@@ -6,10 +6,17 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGalleryListFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.device.FreeAddAdRewardHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.app.AppFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.door.DoorFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.door.ShowAddDialogAction
+import com.bravilin.freeprivatemovieplayer.module.secret.other.OnAdWatchedAction
+import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WatchAdUnlockAction
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
 import com.bravilin.freeprivatemovieplayer.util.showRewardAd
 import com.rainy.dialog.CommonBindDialog
 
-// type 0：首页相册弹窗；type 1：设备页弹窗
+// type 0：首页相册弹窗；type 1：设备页弹窗；type 2-5：门禁、其他、工作、应用页弹窗
 class DialogRewardAdClickListener private constructor(
     private val type: Int,
     private val fragment: BaseVMFragment<*, *>,
@@ -37,6 +44,14 @@ class DialogRewardAdClickListener private constructor(
         fragment: DeviceFragment
     ) : this(1, fragment, bindDialog, dialog)
 
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: DoorFragment) : this(2, fragment, bindDialog, dialog)
+
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: OtherFragment) : this(3, fragment, bindDialog, dialog)
+
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: WorkFragment) : this(4, fragment, bindDialog, dialog)
+
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: AppFragment) : this(5, fragment, bindDialog, dialog)
+
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
@@ -52,12 +67,32 @@ class DialogRewardAdClickListener private constructor(
                 // opens the next screen on its own.
                 dialog?.dismiss()
             }
-            else -> {
+            1 -> {
                 val deviceFragment = fragment as DeviceFragment
                 bindDialog.showRewardAd("reward_ad_device") {
                     FreeAddAdRewardHandler(deviceFragment).invoke()
                 }
 
+                dialog?.dismiss()
+            }
+            2 -> {
+                bindDialog.showRewardAd("reward_ad_door", successAction = ShowAddDialogAction(fragment as DoorFragment))
+                dialog?.dismiss()
+            }
+            3 -> {
+                bindDialog.showRewardAd("reward_ad_other", successAction = OnAdWatchedAction(fragment as OtherFragment))
+                dialog?.dismiss()
+            }
+            4 -> {
+                bindDialog.showRewardAd("reward_ad_work", successAction = WatchAdUnlockAction(fragment as WorkFragment))
+                dialog?.dismiss()
+            }
+            else -> {
+                val appFragment = fragment as AppFragment
+                bindDialog.showRewardAd("reward_ad_app") {
+                    appFragment.hasWatchedAdForFreeAdd = true
+                    appFragment.onClickAdd()
+                }
                 dialog?.dismiss()
             }
         }

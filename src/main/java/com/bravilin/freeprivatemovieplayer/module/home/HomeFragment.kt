@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.common.util.a_2
 import com.bravilin.freeprivatemovieplayer.R
+import com.bravilin.freeprivatemovieplayer.databinding.DialogVipAdLayoutBinding
 import com.bravilin.freeprivatemovieplayer.databinding.FragmentHomeBinding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseFragment
 import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGalleryListFragment
@@ -26,8 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override val mViewModel: HomeViewModel by viewModel()
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -119,19 +119,19 @@ class HomeFragment :
         // The dialog appears only while "gallery_reward" is enabled. Otherwise the gallery opens
         // with no ad at all.
         if (a_2.a("gallery_reward")) {
-            val vipDialog = bindDialog {
-                v = R.layout.layout_common_bottom
-                l(0.8f)
-                h(0.8f)
-                f(false)
-                g(false)
+            val vipDialog = bindDialog<DialogVipAdLayoutBinding> {
+                layoutId = R.layout.dialog_vip_ad_layout
+                widthScale = 0.8f
+                dimAmount = 0.8f
+                outsideCancelable = false
+                backCancelable = false
                 // The binder gets both the dialog and this fragment, so it can dismiss the dialog
                 // and navigate from here.
-                u = GalleryVipAdDialogBinder(this, this@HomeFragment)
+                bindAction = GalleryVipAdDialogBinder(this, this@HomeFragment)
             }
             // The dialog is shown on the activity, so requireActivity() throws if the fragment is
             // detached.
-            vipDialog.n(requireActivity())
+            vipDialog.show(requireActivity())
         } else {
             PrivacyGalleryListFragment.start(this@HomeFragment)
         }
@@ -169,15 +169,15 @@ class HomeFragment :
      */
     fun adGotoPrivacyVideoListFragment() {
         if (a_2.a("video_reward")) {
-            val vipDialog = bindDialog {
-                v = R.layout.layout_common_bottom
-                l(0.8f)
-                h(0.8f)
-                f(false)
-                g(false)
-                u = VideoVipAdDialogBinder(this, this@HomeFragment)
+            val vipDialog = bindDialog<DialogVipAdLayoutBinding> {
+                layoutId = R.layout.dialog_vip_ad_layout
+                widthScale = 0.8f
+                dimAmount = 0.8f
+                outsideCancelable = false
+                backCancelable = false
+                bindAction = VideoVipAdDialogBinder(this, this@HomeFragment)
             }
-            vipDialog.n(requireActivity())
+            vipDialog.show(requireActivity())
         } else {
             PrivacyVideoListFragment.start(this@HomeFragment)
         }

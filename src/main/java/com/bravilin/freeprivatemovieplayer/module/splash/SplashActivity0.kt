@@ -42,7 +42,7 @@ class SplashActivity0 : AhzySplashActivity() {
         pross_bar = findViewById(R.id.progress_bar)
         // Every progress value emitted is written to the bar; the null-safe call skips updates if
         // the layout has no progress_bar.
-        oProgress.observe(this, FunctionObserver<Int> { pross_bar?.progress = it })
+        oProgress.observe(this, SwitchObserver<Int>(1) { pross_bar?.progress = it })
     }
 
 

@@ -51,7 +51,7 @@ class ApplyIconClickListener(
         // Stores the chosen index under "icon_status" so it can be read back later.
         editor.putInt("icon_status", viewModel.positionStatus.value!!).apply()
 
-        ToastUtil.showToast(bindDialog, "正在设置图标及应用名,请退出桌面查看")
+        ToastUtil.show(bindDialog, "正在设置图标及应用名,请退出桌面查看")
 
         // Cancels the dialog only after the components and the preference have been updated.
         dialog?.cancel()

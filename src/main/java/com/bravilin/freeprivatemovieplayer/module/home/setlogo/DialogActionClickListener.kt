@@ -5,11 +5,11 @@ import android.content.ComponentName
 import android.view.View
 
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.bank.AddAppAction
-import com.bravilin.freeprivatemovieplayer.module.secret.bank.AddFailureAction
-import com.bravilin.freeprivatemovieplayer.module.secret.bank.AddSuccessAction
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.addAppAction
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.addFailureAction
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.addSuccessAction
 import com.bravilin.freeprivatemovieplayer.module.secret.bank.BankFragment
-import com.bravilin.freeprivatemovieplayer.module.secret.device.AddFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.device.AddAppFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.device.AddSuccessHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.device.InsertDeviceEntityAction
@@ -41,7 +41,7 @@ class DialogActionClickListener(
                 testViewModel.disableComponentList(testViewModel.componentNameList)
                 testViewModel.enableComponent(ComponentName(testViewModel.mContext, "${testViewModel.mContext.packageName}.module.splash.SplashActivity0"))
 
-                ToastUtil.showToast(bindDialog, "正在还原图标及应用名,请退出桌面查看")
+                ToastUtil.show(bindDialog, "正在还原图标及应用名,请退出桌面查看")
 
                 block()
 
@@ -63,24 +63,25 @@ class DialogActionClickListener(
                         else -> {
                             // All fields are filled, so the insert runs. Success and failure are
                             // reported by the attached handlers, which also receive the dialog.
-                            bankFragment.mViewModel.execute(
-                                block = AddAppAction(dialogAddAppBinding)
-                            ).apply {
-                                onSuccess(
-                                    AddSuccessAction(
-                                        bindDialog,
+                            val addDialog = bindDialog as CommonBindDialog<DialogAddAppBinding>
+                            bankFragment.mViewModel.execute {
+                                addAppAction(dialogAddAppBinding)
+                            }.apply {
+                                onSuccess {
+                                    addSuccessAction(
+                                        addDialog,
                                         bankFragment,
                                         dialog
                                     )
-                                )
-                                onError(AddFailureAction(bindDialog))
+                                }
+                                onError { addFailureAction(addDialog, it) }
                             }
                             // Leaves the run block so the warning toast below is skipped after a
                             // valid submit.
                             return@run
                         }
                     }
-                    ToastUtil.showWarnToast(bindDialog, info)
+                    ToastUtil.show(bindDialog, info)
                 }
             }
 
@@ -95,22 +96,23 @@ class DialogActionClickListener(
                         appAccount.text.isEmpty() -> "请输入应用账号"
                         appPassword.text.isEmpty() -> "请输入应用密码"
                         else -> {
-                            deviceFragment.mViewModel.execute(
-                                block = InsertDeviceEntityAction(dialogAddAppBinding)
-                            ).apply {
+                            val addDialog = bindDialog as CommonBindDialog<DialogAddAppBinding>
+                            deviceFragment.mViewModel.execute {
+                                InsertDeviceEntityAction(dialogAddAppBinding).run()
+                            }.apply {
                                 onSuccess(
                                     AddSuccessHandler(
-                                        bindDialog,
+                                        addDialog,
                                         deviceFragment,
                                         dialog
                                     )
                                 )
-                                onError(AddFailureHandler(bindDialog))
+                                onError(AddAppFailureHandler(addDialog))
                             }
                             return@run
                         }
                     }
-                    ToastUtil.showWarnToast(bindDialog, info)
+                    ToastUtil.show(bindDialog, info)
                 }
             }
         }

@@ -18,7 +18,7 @@ class LogoAdapter(
     onItemClickListener = onItemClickListener
 
 ) {
-    override fun getLayoutId(viewType: Int) = R.layout.adapter_dialog_set_logo_layout
+    override fun getLayoutId(viewType: Int) = R.layout.item_dialog_logo
 
 
 }

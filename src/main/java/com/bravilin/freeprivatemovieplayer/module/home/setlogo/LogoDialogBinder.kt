@@ -4,7 +4,7 @@ import android.app.Dialog
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DialogCloseClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo
 import com.bravilin.freeprivatemovieplayer.databinding.DialogSetLogoLayout2Binding
 import com.rainy.dialog.CommonBindDialog
@@ -29,7 +29,7 @@ class LogoDialogBinder(
 
         // The close, apply and restore handlers all receive the same dialog instance so that each
         // can dismiss it.
-        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
         // 应用所选图标
         binding.dialogNotarize.setOnClickListener(ApplyIconClickListener(viewModel, callBack, bindDialog, dialog))
         // 还原默认图标

@@ -5,7 +5,7 @@ import android.view.View
 
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo
 import com.bravilin.freeprivatemovieplayer.databinding.DialogSetLogoLayout2Binding
-import listener.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 
 /**
  * Keeps the selection single-choice by moving the selected flag from the previous logo to the

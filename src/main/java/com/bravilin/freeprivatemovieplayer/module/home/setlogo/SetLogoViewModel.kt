@@ -11,7 +11,7 @@ import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo
 import com.bravilin.freeprivatemovieplayer.databinding.DialogSetLogoLayout2Binding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseViewModel
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 /**
  * Drives the launcher-icon switch: the user picks an entry from logoList, and the matching
@@ -89,12 +89,12 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
      * the default one.
      */
     fun showSetLogoDialog2(activity: FragmentActivity, callBack: () -> Unit) {
-        b.a<DialogSetLogoLayout2Binding> {
-            v = R.layout.dialog_set_logo_layout2
-            l(1.0f)
-            h(0.8f)
-            j(1.0f)
-            u = LogoDialogBinder(this@SetLogoViewModel, callBack, this)
-        }.n(activity)
+        bindDialog<DialogSetLogoLayout2Binding> {
+            layoutId = R.layout.dialog_set_logo_layout2
+            widthScale = 1.0f
+            dimAmount = 0.8f
+            heightScale = 1.0f
+            bindAction = LogoDialogBinder(this@SetLogoViewModel, callBack, this)
+        }.show(activity)
     }
 }

@@ -8,7 +8,7 @@ import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.AppEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.DismissClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import appcontext.AppContextHolder
 import toast.ToastUtil
@@ -25,12 +25,12 @@ class AddAppDialogConfigurator(
 ) : Function1<CommonBindDialog<DialogAddAppBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogAddAppBinding>) {
-        dialog.i(Gravity.CENTER)
-        dialog.v = R.layout.dialog_add_app
-        dialog.g(false)
-        dialog.f(false)
-        dialog.u = { binding, superDialog ->
-            binding.appCancel.setOnClickListener(DismissClickListener(superDialog, 1))
+        dialog.gravity = Gravity.CENTER
+        dialog.layoutId = R.layout.dialog_add_app
+        dialog.backCancelable = false
+        dialog.outsideCancelable = false
+        dialog.bindAction = { binding, superDialog ->
+            binding.appCancel.setOnClickListener(DialogDismissClickListener(superDialog, 1))
             binding.appConfirm.setOnClickListener {
                 // Fields are checked in order title, account, password; only the first empty one
                 // is reported and nothing is written.
@@ -43,10 +43,9 @@ class AddAppDialogConfigurator(
                 } else {
                     val coroutine = fragment.mViewModel.execute {
                         val entities = AppEntities(
-                            binding.appTitle.text.toString(),
-                            binding.appAccount.text.toString(),
-                            binding.appPassword.text.toString(),
-                            16
+                            name = binding.appTitle.text.toString(),
+                            appaccount = binding.appAccount.text.toString(),
+                            apppassword = binding.appPassword.text.toString()
                         )
                         // Create the shared database on first use
                         if (CommonDataBase.instance == null) {
@@ -65,7 +64,7 @@ class AddAppDialogConfigurator(
                         }
                         // Runs inside the view model's execute block, so a failed insert reaches
                         // onError instead of the click handler.
-                        CommonDataBase.instance!!.appEntitiesDao().insert(entities)
+                        CommonDataBase.instance!!.appDao.insert(entities)
                     }
                     // Refresh and dismiss happen only after a successful insert; on error the
                     // dialog stays open with the entered text.
@@ -74,9 +73,9 @@ class AddAppDialogConfigurator(
                         val editor = AppContextHolder.context
                             .getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE).edit()
                         editor.apply()
-                        // Postfix increment stores the value before this add and then bumps the
-                        // shared counter, so the saved count trails the in-memory one by one.
-                        editor.putInt("code_book_count", codeBookCount.element++).apply()
+                        // Bumps the shared counter and stores it, so the saved count includes this
+                        // add.
+                        editor.putInt("code_book_count", ++codeBookCount.element).apply()
                         fragment.mViewModel.onRefresh()
                         superDialog?.dismiss()
                     }

@@ -7,17 +7,19 @@ import androidx.room.Room
 import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.AppEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.device.DeleteFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.device.DeleteSuccessHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppSuccessHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.other.SaveAppEntryCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.work.AddFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.work.AddSuccessHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.work.InsertWorkCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.work.insertWorkCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
 import com.rainy.dialog.CommonBindDialog
-import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 import org.koin.java.KoinJavaComponent
 
@@ -98,18 +100,12 @@ class DialogConfirmClickListener : View.OnClickListener {
                             }
                         }
                     }
-                    CommonDataBase.instance!!.appEntitiesDao().delete(item)
+                    CommonDataBase.instance!!.appDao.delete(item)
                 }
-                // Handlers are invoked as suspend lambdas with the coroutine scope as receiver,
-                // passing the result or throwable through.
-                coroutine.onSuccess {
-                    (DeleteSuccessHandler(bindDialog, fragment, superDialog, null)
-                            as suspend CoroutineScope.(Unit) -> Unit).invoke(this, it)
-                }
-                coroutine.onError {
-                    (DeleteFailureHandler(bindDialog, superDialog, null)
-                            as suspend CoroutineScope.(Throwable) -> Unit).invoke(this, it)
-                }
+                // The device handlers report the result: they toast, refresh this page and dismiss.
+                val deleteDialog = bindDialog as CommonBindDialog<DialogDeleteAppBinding>
+                coroutine.onSuccess(DeleteSuccessHandler(deleteDialog, fragment, superDialog))
+                coroutine.onError(DeleteFailureHandler(deleteDialog, superDialog))
             }
             1 -> {
                 val binding = bindingOrFragment as DialogAddAppBinding
@@ -125,17 +121,15 @@ class DialogConfirmClickListener : View.OnClickListener {
                 } else {
                     // Saving is delegated to SaveAppEntryCoroutine, reading the fields from the
                     // binding when the coroutine runs.
+                    val addDialog = bindDialog as CommonBindDialog<DialogAddAppBinding>
                     val coroutine = fragment.mViewModel.execute {
-                        (SaveAppEntryCoroutine(binding, null)
-                                as suspend CoroutineScope.() -> Unit).invoke(this)
+                        SaveAppEntryCoroutine(binding)
                     }
                     coroutine.onSuccess {
-                        (AddAppSuccessHandler(bindDialog, fragment, superDialog, null)
-                                as suspend CoroutineScope.(Unit) -> Unit).invoke(this, it)
+                        AddAppSuccessHandler(addDialog, fragment, superDialog)
                     }
                     coroutine.onError {
-                        (AddAppFailureHandler(bindDialog, null)
-                                as suspend CoroutineScope.(Throwable) -> Unit).invoke(this, it)
+                        AddAppFailureHandler(addDialog)
                     }
                 }
             }
@@ -151,19 +145,17 @@ class DialogConfirmClickListener : View.OnClickListener {
                 } else if (binding.appPassword.text.isEmpty()) {
                     ToastUtil.show(bindDialog, "请输入应用密码")
                 } else {
-                    // Work entries are saved through InsertWorkCoroutine and reported by the work
+                    // Work entries are saved through insertWorkCoroutine and reported by the work
                     // module's own success and failure handlers.
+                    val addDialog = bindDialog as CommonBindDialog<DialogAddAppBinding>
                     val coroutine = fragment.mViewModel.execute {
-                        (InsertWorkCoroutine(binding, null)
-                                as suspend CoroutineScope.() -> Unit).invoke(this)
+                        insertWorkCoroutine(binding)
                     }
                     coroutine.onSuccess {
-                        (AddSuccessHandler(bindDialog, fragment, superDialog, null)
-                                as suspend CoroutineScope.(Unit) -> Unit).invoke(this, it)
+                        AddSuccessHandler(addDialog, fragment, superDialog)()
                     }
                     coroutine.onError {
-                        (AddFailureHandler(bindDialog, null)
-                                as suspend CoroutineScope.(Throwable) -> Unit).invoke(this, it)
+                        AddFailureHandler(addDialog)()
                     }
                 }
             }

@@ -9,10 +9,9 @@ import org.koin.java.KoinJavaComponent
 
 internal suspend fun addAppAction(binding: DialogAddAppBinding) {
     val bankEntities = BankEntities(
-        appTitle = binding.appTitle.text.toString(),
-        appAccount = binding.appAccount.text.toString(),
-        appPassword = binding.appPassword.text.toString(),
-        appType = 16
+        name = binding.appTitle.text.toString(),
+        bankaccount = binding.appAccount.text.toString(),
+        bankpassword = binding.appPassword.text.toString()
     )
     // Lazily create the shared database instance
     if (CommonDataBase.instance == null) {
@@ -26,5 +25,5 @@ internal suspend fun addAppAction(binding: DialogAddAppBinding) {
             }
         }
     }
-    CommonDataBase.instance!!.bankDao().insert(bankEntities)
+    CommonDataBase.instance!!.bankDao.insert(bankEntities)
 }

@@ -5,16 +5,16 @@ import android.view.View
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
-import com.bravilin.freeprivatemovieplayer.module.secret.work.addWorkFail
-import com.bravilin.freeprivatemovieplayer.module.secret.work.addWorkSuccess
-import com.bravilin.freeprivatemovieplayer.module.secret.work.insertWorkApp
+import com.bravilin.freeprivatemovieplayer.module.secret.work.AddFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.work.AddSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.work.insertWorkCoroutine
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 class AddAppDialogClickListener(
     private val addAppBinding: DialogAddAppBinding,
     private val bindDialog: CommonBindDialog<DialogAddAppBinding>,
-    private val fragment: MYBaseListFragment,
+    private val fragment: MYBaseListFragment<*, *, *>,
     private val hostDialog: Dialog?,
     private val type: Int
 ): View.OnClickListener {
@@ -25,15 +25,15 @@ class AddAppDialogClickListener(
                 fragment as BankFragment
                 when {
                     addAppBinding.appTitle.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用名称")
+                        ToastUtil.show(bindDialog,"请输入应用名称")
                     }
                     addAppBinding.appAccount.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用账号")
+                        ToastUtil.show(bindDialog,"请输入应用账号")
 
 
                     }
                     addAppBinding.appPassword.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用密码")
+                        ToastUtil.show(bindDialog,"请输入应用密码")
 
                     }
                     else -> {
@@ -41,10 +41,10 @@ class AddAppDialogClickListener(
                             insertApp(addAppBinding)
                         }
                         coroutine.onSuccess {
-                            addBankSuccess(bindDialog,fragment,hostDialog)
+                            addSuccessAction(bindDialog,fragment,hostDialog)
                         }
-                        coroutine.onFailure {
-                            addAppFail(bindDialog)
+                        coroutine.onError {
+                            addFailureAction(bindDialog, it)
                         }
                     }
                 }
@@ -54,24 +54,24 @@ class AddAppDialogClickListener(
                 fragment as WorkFragment
                 when {
                     addAppBinding.appTitle.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用名称")
+                        ToastUtil.show(bindDialog,"请输入应用名称")
                     }
                     addAppBinding.appAccount.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用账号")
+                        ToastUtil.show(bindDialog,"请输入应用账号")
                     }
                     addAppBinding.appPassword.text.isEmpty() -> {
-                        ToastUtil.showToast(bindDialog,"请输入应用密码")
+                        ToastUtil.show(bindDialog,"请输入应用密码")
 
                     }
                     else -> {
                         val coroutine = fragment.mViewModel.execute {
-                            insertWorkApp(addAppBinding)
+                            insertWorkCoroutine(addAppBinding)
                         }
                         coroutine.onSuccess {
-                            addWorkSuccess(bindDialog,fragment,hostDialog)
+                            AddSuccessHandler(bindDialog,fragment,hostDialog)()
                         }
-                        coroutine.onFailure {
-                            addWorkFail(bindDialog)
+                        coroutine.onError {
+                            AddFailureHandler(bindDialog)()
                         }
                     }
                 }

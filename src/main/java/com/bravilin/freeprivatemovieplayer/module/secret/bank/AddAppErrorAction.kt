@@ -10,6 +10,6 @@ class AddAppErrorAction(private val bindDialog: CommonBindDialog<DialogAddAppBin
      */
     suspend fun run(throwable: Throwable) {
         val message = "添加失败,请重试~~"
-        ToastUtil.showToast(bindDialog, message)
+        ToastUtil.show(bindDialog, message)
     }
 }

@@ -10,6 +10,6 @@ class AddAppFailureAction(private val bindDialog: CommonBindDialog<DialogAddAppB
      */
     suspend fun run(throwable: Throwable) {
         val message = "添加失败,请重试~~"
-        ToastUtil.showToast(bindDialog, message)
+        ToastUtil.show(bindDialog, message)
     }
 }

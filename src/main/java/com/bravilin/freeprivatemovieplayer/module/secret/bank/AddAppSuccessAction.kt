@@ -12,7 +12,7 @@ class AddAppSuccessAction(
     private val dialog: Dialog?
 ) {
     suspend fun run(unit: Unit) {
-        ToastUtil.showToast(bindDialog, "添加成功")
+        ToastUtil.show(bindDialog, "添加成功")
 
         // The count is raised locally before the refresh, so it does not wait for the reloaded
         // list.

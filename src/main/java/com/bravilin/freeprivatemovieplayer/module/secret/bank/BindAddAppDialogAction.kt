@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.bank
 import android.app.Dialog
 
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.CancelDialogClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class BindAddAppDialogAction(
@@ -12,7 +12,7 @@ class BindAddAppDialogAction(
 ) : (DialogAddAppBinding, Dialog?) -> Unit {
     override fun invoke(dialogAddAppBinding: DialogAddAppBinding, dialog: Dialog?) {
         // Cancel only closes the dialog and saves nothing.
-        dialogAddAppBinding.appCancel.setOnClickListener(CancelDialogClickListener(dialog, 1))
+        dialogAddAppBinding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
         // The trailing 0 is passed as shown; this binder uses AddAppDialogClickListener rather
         // than DialogConfirmClickListener.
         dialogAddAppBinding.appConfirm.setOnClickListener(

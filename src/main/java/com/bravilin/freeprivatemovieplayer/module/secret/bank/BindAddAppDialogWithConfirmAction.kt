@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.bank
 import android.app.Dialog
 
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.PrivacyVideoDismissClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -15,7 +15,7 @@ class BindAddAppDialogWithConfirmAction(
     private val fragment: BankFragment
 ) : (DialogAddAppBinding, Dialog?) -> Unit {
     override fun invoke(dialogAddAppBinding: DialogAddAppBinding, dialog: Dialog?) {
-        dialogAddAppBinding.appCancel.setOnClickListener(PrivacyVideoDismissClickListener(dialog, 1))
+        dialogAddAppBinding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
 
         // Named arguments pick the bank constructor, which sets type 0.
         dialogAddAppBinding.appConfirm.setOnClickListener(

@@ -11,9 +11,9 @@ internal suspend fun delayedShowDialog(fragment: BankFragment) {
     bindDialog<DialogAddAppBinding> {
         gravity = Gravity.CENTER
         layoutId = R.layout.dialog_add_app
-        cancelable = false
-        cancelableOutside = false
-        onBind = { binding, dialog ->
+        backCancelable = false
+        outsideCancelable = false
+        bindAction = { binding, dialog ->
             binding.appCancel.setOnClickListener {
                 dialog.dismiss()
             }

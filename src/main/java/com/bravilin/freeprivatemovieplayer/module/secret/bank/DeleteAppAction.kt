@@ -19,5 +19,5 @@ internal suspend fun deleteAppAction(item: BankEntities) {
             }
         }
     }
-    CommonDataBase.instance!!.bankDao().delete(item)
+    CommonDataBase.instance!!.bankDao.delete(item)
 }

@@ -5,9 +5,9 @@ import android.view.View
 import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddOtherAppAction
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddOtherFailureAction
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddOtherSuccessAction
+import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.SaveAppEntryCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
@@ -16,14 +16,14 @@ class DialogClickListener : View.OnClickListener {
     val primaryParam: Any
     val secondaryParam: Any
     val commonBindDialog: CommonBindDialog<*>
-    val dialog: Dialog
+    val dialog: Dialog?
     val type: Int
 
     constructor(
         fragment: BankFragment,
         bankEntities: BankEntities,
         commonBindDialog: CommonBindDialog<*>,
-        dialog: Dialog
+        dialog: Dialog?
     ) {
         type = 0
         this.primaryParam = fragment
@@ -36,7 +36,7 @@ class DialogClickListener : View.OnClickListener {
         dialogAddAppBinding: DialogAddAppBinding,
         commonBindDialog: CommonBindDialog<*>,
         fragment: OtherFragment,
-        dialog: Dialog
+        dialog: Dialog?
     ) {
         type = 1
         this.primaryParam = dialogAddAppBinding
@@ -79,12 +79,14 @@ class DialogClickListener : View.OnClickListener {
                         ToastUtil.show(commonBindDialog, message)
                     }
                     else -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val addDialog = commonBindDialog as CommonBindDialog<DialogAddAppBinding>
                         fragment.mViewModel.execute {
-                            AddOtherAppAction(dialogAddAppBinding)
+                            SaveAppEntryCoroutine(dialogAddAppBinding)
                         }.onSuccess {
-                            AddOtherSuccessAction(commonBindDialog, fragment, dialog)
+                            AddAppSuccessHandler(addDialog, fragment, dialog)
                         }.onError {
-                            AddOtherFailureAction(commonBindDialog)
+                            AddAppFailureHandler(addDialog)
                         }
                     }
                 }

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.bravilin.freeprivatemovieplayer.module.secret.door.DeleteDoorEntityCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.door.DeleteFailureAction
 import com.bravilin.freeprivatemovieplayer.module.secret.door.DeleteSuccessAction
@@ -70,7 +71,7 @@ class DialogConfirmClickListener : View.OnClickListener {
                 }
 
                 if (message != null) {
-                    ToastUtil.showToast(bindDialog, message)
+                    ToastUtil.show(bindDialog, message)
                     // Nothing is saved and the dialog stays open while any field is empty.
                     return
                 }
@@ -94,16 +95,18 @@ class DialogConfirmClickListener : View.OnClickListener {
 
                 // The door branch asks for no further input; the click itself confirms deletion of
                 // the captured entity.
+                @Suppress("UNCHECKED_CAST")
+                val deleteDialog = bindDialog as CommonBindDialog<DialogDeleteAppBinding>
                 val loading = doorFragment.mViewModel.execute {
-                    DeleteDoorEntityCoroutine(doorEntity).run()
+                    DeleteDoorEntityCoroutine(doorEntity)()
                 }
-                loading.onSuccess { DeleteSuccessAction(bindDialog, doorFragment, dialog).run(it) }
-                loading.onError {
+                loading.onSuccess(DeleteSuccessAction(deleteDialog, doorFragment, dialog))
+                loading.onError(
                     DeleteFailureAction(
-                        bindDialog,
+                        deleteDialog,
                         dialog,
-                    ).run(it)
-                }
+                    )
+                )
             }
         }
     }

@@ -10,8 +10,8 @@ import org.koin.java.KoinJavaComponent
 suspend fun insertApp(addAppBinding: DialogAddAppBinding) {
     val appEntity = BankEntities(
         name = addAppBinding.appTitle.text.toString(),
-        bankAccount = addAppBinding.appAccount.text.toString(),
-        bankPassword = addAppBinding.appPassword.text.toString()
+        bankaccount = addAppBinding.appAccount.text.toString(),
+        bankpassword = addAppBinding.appPassword.text.toString()
     )
     // lazily create the shared database instance
     if (CommonDataBase.instance == null) {
@@ -25,6 +25,6 @@ suspend fun insertApp(addAppBinding: DialogAddAppBinding) {
             }
         }
     }
-    CommonDataBase.instance!!.bankDao().insert(appEntity)
+    CommonDataBase.instance!!.bankDao.insert(appEntity)
 
 }

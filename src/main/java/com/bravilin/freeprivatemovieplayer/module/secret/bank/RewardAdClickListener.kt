@@ -14,8 +14,8 @@ class RewardAdClickListener(
     override fun onClick(view: View) {
         // The callback receives the fragment so a watched ad can grant the free add.
         bindDialog.showRewardAd(
-            adUnitId = "reward_ad_bank",
-            callback = AdWatchedCallback(fragment)
+            adOption = "reward_ad_bank",
+            successAction = AdWatchedCallback(fragment)
         )
         // The VIP dialog closes right after the ad is requested, without waiting for its result.
         dialog?.dismiss()

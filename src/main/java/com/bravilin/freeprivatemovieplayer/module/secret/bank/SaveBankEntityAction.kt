@@ -9,13 +9,13 @@ class SaveBankEntityAction(private val dialogAddAppBinding: DialogAddAppBinding)
         // Text is copied at click time, after onClick has checked that none of the three fields is
         // empty.
         BankEntities(
-            appName = dialogAddAppBinding.appTitle.text.toString(),
-            appAccount = dialogAddAppBinding.appAccount.text.toString(),
-            appPassword = dialogAddAppBinding.appPassword.text.toString(),
+            name = dialogAddAppBinding.appTitle.text.toString(),
+            bankaccount = dialogAddAppBinding.appAccount.text.toString(),
+            bankpassword = dialogAddAppBinding.appPassword.text.toString(),
         ).apply {
             // Any exception from insert propagates to the caller, which routes it to the error
             // action.
-            CommonDataBase.getInstance().getBankDao().insert(this)
+            CommonDataBase.getInstance().bankDao.insert(this)
         }
     }
 }

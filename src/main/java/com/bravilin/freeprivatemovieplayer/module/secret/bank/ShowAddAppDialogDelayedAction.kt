@@ -19,12 +19,12 @@ class ShowAddAppDialogDelayedAction(private val fragment: BankFragment) {
 
     class AddAppDialogInitializer(private val fragment: BankFragment) : (CommonBindDialog<DialogAddAppBinding>) -> Unit {
         override fun invoke(dialog: CommonBindDialog<DialogAddAppBinding>) {
-            dialog.setGravity(Gravity.CENTER)
+            dialog.gravity = Gravity.CENTER
             dialog.layoutId = R.layout.dialog_add_app
             // Outside taps and the back key cannot close the dialog, so only its own cancel or a
             // successful save dismisses it.
-            dialog.setOutsideCancelable(false)
-            dialog.setBackCancelable(false)
+            dialog.outsideCancelable = false
+            dialog.backCancelable = false
             // The binder receives this same dialog so success and error toasts attach to it.
             dialog.bindAction = BindAddAppDialogWithConfirmAction(dialog, fragment)
         }

@@ -1,10 +1,10 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
-import com.welsalia.kjzl.wallpaper.module.dialog.DismissClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBinder
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,16 +18,16 @@ class AdRewardCallback(private val thiss: DeviceFragment) : () -> Unit {
         thiss.launch {
             // Waits 1.5 s before showing the dialog.
             delay(1500L)
-            DialogBinder.bindDialog<CommonBindDialog<DialogAddAppBinding>> {
+            bindDialog<DialogAddAppBinding> {
                 // 17 == Gravity.CENTER
                 gravity = 17
                 layoutId = R.layout.dialog_add_app
-                cancelableOutside = false
+                outsideCancelable = false
                 // Neither back nor an outside tap closes the dialog; only the cancel and confirm
                 // buttons do.
-                cancelable = false
-                config = { dialogAddAppBinding, dialog ->
-                    dialogAddAppBinding.appCancel.setOnClickListener(DismissClickListener(dialog, 2))
+                backCancelable = false
+                bindAction = { dialogAddAppBinding, dialog ->
+                    dialogAddAppBinding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 2))
                     dialogAddAppBinding.appConfirm.setOnClickListener(
                         DialogActionClickListener(
                             dialogAddAppBinding,

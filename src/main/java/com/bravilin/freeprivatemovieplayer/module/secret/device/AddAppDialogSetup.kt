@@ -1,9 +1,8 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
 import android.app.Dialog
-import com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.AddAppConfirmClickListener
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.bank.CloseDialogClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class AddAppDialogSetup(
@@ -15,7 +14,7 @@ class AddAppDialogSetup(
      * the entry is saved.
      */
     override fun invoke(binding: DialogAddAppBinding, dialog: Dialog) {
-        binding.appCancel.setOnClickListener(CloseDialogClickListener(dialog, 1))
-        binding.appConfirm.setOnClickListener(AddAppConfirmClickListener(binding, bindDialog, fragment, dialog, 1))
+        binding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
+        binding.appConfirm.setOnClickListener(DialogActionClickListener(binding, bindDialog, fragment, dialog))
     }
 }

@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.device
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs when adding an entry fails; the error itself is dropped and only a retry toast is shown.

@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.device
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Success path of adding a device.
@@ -14,7 +14,7 @@ class AddDeviceSuccessTask(
     private val dialog: Dialog?
 ) {
     fun run() {
-        ToastUtil.showToast(bindDialog, "添加成功")
+        ToastUtil.show(bindDialog, "添加成功")
         // Count is raised before the refresh.
         thiss.currentDeviceCount++
         thiss.mViewModel.onRefresh()

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 class AddSuccessHandler(
     private val bindDialog: CommonBindDialog<DialogAddAppBinding>,

@@ -1,7 +1,6 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities
@@ -18,7 +17,7 @@ class DeleteDeviceEntityAction(private val item: DeviceEntities) {
             synchronized(CommonDataBase::class.java) {
                 if (CommonDataBase.instance == null) {
                     CommonDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Context>(Application::class.java).value,
+                        KoinJavaComponent.inject<Application>(Application::class.java).value,
                         CommonDataBase::class.java,
                         "clx_database_vefile"
                     ).build()
@@ -27,6 +26,6 @@ class DeleteDeviceEntityAction(private val item: DeviceEntities) {
         }
         val database = CommonDataBase.instance
         // Deletes the given item; a failure here reaches the caller's error handler.
-        database!!.gameDao().delete(item)
+        database!!.deviceDao.delete(item)
     }
 }

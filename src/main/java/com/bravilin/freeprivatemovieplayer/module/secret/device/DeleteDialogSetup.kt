@@ -1,7 +1,6 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
 import android.app.Dialog
-import com.welsalia.common.module.DeleteClickListener
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,7 +16,7 @@ class DeleteDialogSetup(
      */
     override fun invoke(binding: DialogDeleteAppBinding, dialog: Dialog) {
         binding.dialogDelete.setOnClickListener(
-            DeleteClickListener(fragment, item, bindDialog, dialog, 1)
+            DeleteClickListener(fragment, item, bindDialog, dialog)
         )
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 class DeleteFailureHandler(
     private val bindDialog: CommonBindDialog<DialogDeleteAppBinding>,

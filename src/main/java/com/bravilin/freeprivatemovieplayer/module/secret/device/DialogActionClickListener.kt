@@ -8,13 +8,11 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.game.DeleteFailureAction
-import com.bravilin.freeprivatemovieplayer.module.secret.game.DeleteGameEntityAction
-import com.bravilin.freeprivatemovieplayer.module.secret.game.DeleteSuccessAction
+import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.bravilin.freeprivatemovieplayer.module.secret.game.GameFragment
 import com.rainy.dialog.CommonBindDialog
 import org.koin.java.KoinJavaComponent
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Click handler shared by the add-app dialog of [DeviceFragment] (type 0)
@@ -61,9 +59,9 @@ class DialogActionClickListener private constructor(
                 // Fields are checked in order title, account, password, and only the first empty
                 // one is reported; nothing is saved until all three have text.
                 when{
-                    dialogAddAppBinding.appTitle.text.count() == 0 -> ToastUtil.showToast(bindDialog, "请输入应用名称")
-                    dialogAddAppBinding.appAccount.text.count() == 0 -> ToastUtil.showToast(bindDialog, "请输入应用账号")
-                    dialogAddAppBinding.appPassword.text.count() == 0 -> ToastUtil.showToast(bindDialog, "请输入应用密码")
+                    dialogAddAppBinding.appTitle.text.count() == 0 -> ToastUtil.show(bindDialog, "请输入应用名称")
+                    dialogAddAppBinding.appAccount.text.count() == 0 -> ToastUtil.show(bindDialog, "请输入应用账号")
+                    dialogAddAppBinding.appPassword.text.count() == 0 -> ToastUtil.show(bindDialog, "请输入应用密码")
                     else -> {
                         // The insert runs inside the view model's execute block, so its success
                         // and failure are reported through result rather than thrown here.
@@ -85,25 +83,24 @@ class DialogActionClickListener private constructor(
                             // Non-null here because the block above assigned it if it was still
                             // null.
                             val dataBase = CommonDataBase.instance!!
-                            dataBase.gameDao.insert(
+                            dataBase.deviceDao.insert(
                                 DeviceEntities(
-                                    dialogAddAppBinding.appTitle.text.toString(),
-                                    dialogAddAppBinding.appAccount.text.toString(),
-                                    dialogAddAppBinding.appPassword.text.toString(),
-                                    16
+                                    name = dialogAddAppBinding.appTitle.text.toString(),
+                                    deviceaccount = dialogAddAppBinding.appAccount.text.toString(),
+                                    devicepassword = dialogAddAppBinding.appPassword.text.toString()
                                 )
                             )
                         }
                         // The count is raised and the list refreshed only after the insert
                         // succeeds; the dialog stays open on failure so the user can retry.
                         result.onSuccess {
-                            ToastUtil.showToast(bindDialog, "添加成功")
+                            ToastUtil.show(bindDialog, "添加成功")
                             thiss.currentDeviceCount++
                             thiss.mViewModel.onRefresh()
                             dialog?.dismiss()
                         }
                         result.onError {
-                            ToastUtil.showToast(bindDialog, "添加失败,请重试~~")
+                            ToastUtil.show(bindDialog, "添加失败,请重试~~")
                         }
                     }
                 }
@@ -111,17 +108,19 @@ class DialogActionClickListener private constructor(
             else -> {
                 val thiss: GameFragment = this.thiss as GameFragment
                 val gameEntities: GameEntities = context as GameEntities
-                // Deletion, toasts and dismissal are handed to action objects; this branch only
-                // wires them to the result.
-                val result = thiss.mViewModel.execute(DeleteGameEntityAction(gameEntities))
+                // Toasts and dismissal are handed to the delete handlers; this branch only deletes
+                // and wires them to the result.
+                @Suppress("UNCHECKED_CAST")
+                val deleteDialog = bindDialog as CommonBindDialog<DialogDeleteAppBinding>
+                val result = thiss.mViewModel.execute { CommonDataBase.getInstance().gameDao.delete(gameEntities) }
                 result.onSuccess(
-                    DeleteSuccessAction(
-                        bindDialog,
+                    DeleteSuccessHandler(
+                        deleteDialog,
                         thiss,
                         dialog
                     )
                 )
-                result.onError(DeleteFailureAction(bindDialog, dialog))
+                result.onError(DeleteFailureHandler(deleteDialog, dialog))
             }
         }
     }

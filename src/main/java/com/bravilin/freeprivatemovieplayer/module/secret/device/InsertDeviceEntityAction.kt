@@ -1,7 +1,6 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities
@@ -11,19 +10,18 @@ import org.koin.java.KoinJavaComponent
 class InsertDeviceEntityAction(private val binding: DialogAddAppBinding) {
     suspend fun run() {
         // Fields are read from the dialog as they are, so an empty field is saved as an empty
-        // string; the last value is always 16.
+        // string.
         val entities = DeviceEntities(
-            binding.appTitle.text.toString(),
-            binding.appAccount.text.toString(),
-            binding.appPassword.text.toString(),
-            16
+            name = binding.appTitle.text.toString(),
+            deviceaccount = binding.appAccount.text.toString(),
+            devicepassword = binding.appPassword.text.toString()
         )
         // Lazily builds the shared database instance
         if (CommonDataBase.instance == null) {
             synchronized(CommonDataBase::class.java) {
                 if (CommonDataBase.instance == null) {
                     CommonDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Context>(Application::class.java).value,
+                        KoinJavaComponent.inject<Application>(Application::class.java).value,
                         CommonDataBase::class.java,
                         "clx_database_vefile"
                     ).build()
@@ -31,6 +29,6 @@ class InsertDeviceEntityAction(private val binding: DialogAddAppBinding) {
             }
         }
         val database = CommonDataBase.instance
-        database!!.gameDao().insert(entities)
+        database!!.deviceDao.insert(entities)
     }
 }

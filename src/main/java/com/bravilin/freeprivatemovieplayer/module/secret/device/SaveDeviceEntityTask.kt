@@ -29,12 +29,11 @@ class SaveDeviceEntityTask(private val dialogAddAppBinding: DialogAddAppBinding)
         }
         // Non-null here because the block above assigned it if it was still null.
         val dataBase = CommonDataBase.instance!!
-        dataBase.gameDao.insert(
+        dataBase.deviceDao.insert(
             DeviceEntities(
-                dialogAddAppBinding.appTitle.text.toString(),
-                dialogAddAppBinding.appAccount.text.toString(),
-                dialogAddAppBinding.appPassword.text.toString(),
-                16
+                name = dialogAddAppBinding.appTitle.text.toString(),
+                deviceaccount = dialogAddAppBinding.appAccount.text.toString(),
+                devicepassword = dialogAddAppBinding.appPassword.text.toString()
             )
         )
     }

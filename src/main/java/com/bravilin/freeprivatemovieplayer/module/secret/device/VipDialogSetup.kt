@@ -1,10 +1,10 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
 import android.app.Dialog
-import androidx.navigation.ui.d
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.OpenVipClickListener
 import com.bravilin.freeprivatemovieplayer.databinding.DialogVipBinding
 import com.bravilin.freeprivatemovieplayer.module.home.DialogRewardAdClickListener
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.DialogCancelListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class VipDialogSetup(
@@ -16,12 +16,12 @@ class VipDialogSetup(
      * the reward ad flow.
      */
     override fun invoke(binding: DialogVipBinding, dialog: Dialog) {
-        binding.ivCancel.setOnClickListener(DialogCancelListener(dialog, 1))
+        binding.ivCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
         binding.tvTitle.setOnClickListener(
             DialogRewardAdClickListener(bindDialog, dialog, fragment)
         )
         binding.tvBtn.setOnClickListener(
-            d(2, bindDialog, dialog)
+            OpenVipClickListener(bindDialog, dialog)
         )
     }
 }

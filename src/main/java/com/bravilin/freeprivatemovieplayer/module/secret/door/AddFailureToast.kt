@@ -14,6 +14,6 @@ class AddFailureToast(
     private val bindDialog: CommonBindDialog<DialogAddAppBinding>
 ): suspend (CoroutineScope, Throwable?) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope, p2: Throwable?) {
-        ToastUtil.showToast(bindDialog, "添加失败,请重试~~");
+        ToastUtil.show(bindDialog, "添加失败,请重试~~");
     }
 }

@@ -18,7 +18,7 @@ class AddSuccessAction(
     private val dialog: Dialog?
 ) : suspend (CoroutineScope, Unit?) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope, p2: Unit?) {
-        ToastUtil.showToast(bindDialog, "添加成功");
+        ToastUtil.show(bindDialog, "添加成功");
         // Counted only here, after a successful insert, so failed adds never change the count.
         fragment.currentDoorCount++;
         fragment.mViewModel.onRefresh();

@@ -16,7 +16,7 @@ class DeleteFailureAction(
     private val dialog: Dialog?
 ): suspend (CoroutineScope, Throwable?) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope, p2: Throwable?) {
-        ToastUtil.showToast(bindOneDialog, "删除失败")
+        ToastUtil.show(bindOneDialog, "删除失败")
         dialog?.dismiss()
     }
 }

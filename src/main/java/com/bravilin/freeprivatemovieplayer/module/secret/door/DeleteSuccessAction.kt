@@ -18,7 +18,7 @@ class DeleteSuccessAction(
     private val dialog: Dialog?
 ): suspend (CoroutineScope, Unit?) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope, p2: Unit?) {
-        ToastUtil.showToast(bindOneDialog, "删除成功")
+        ToastUtil.show(bindOneDialog, "删除成功")
         fragment.mViewModel.onRefresh()
         dialog?.dismiss()
     }

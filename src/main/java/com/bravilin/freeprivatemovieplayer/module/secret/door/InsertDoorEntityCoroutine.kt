@@ -16,14 +16,12 @@ import org.koin.java.KoinJavaComponent
  */
 class InsertDoorEntityCoroutine(private val dialogAddAppBinding: DialogAddAppBinding, ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        // Fields are read as typed, so empty inputs become empty strings; 16 is always the fourth
-        // argument.
+        // Fields are read as typed, so empty inputs become empty strings.
         val workEntity =
             DoorEntities(
-                dialogAddAppBinding.appTitle.text.toString(),
-                dialogAddAppBinding.appAccount.text.toString(),
-                dialogAddAppBinding.appPassword.text.toString(),
-                16
+                name = dialogAddAppBinding.appTitle.text.toString(),
+                account = dialogAddAppBinding.appAccount.text.toString(),
+                password = dialogAddAppBinding.appPassword.text.toString()
             )
         // Lazily create the shared database instance (double-checked)
         if (CommonDataBase.instance == null) {
@@ -40,7 +38,7 @@ class InsertDoorEntityCoroutine(private val dialogAddAppBinding: DialogAddAppBin
             }
         }
         val database = CommonDataBase.instance!!
-        val toolDao: DoorDao = database.workDao()
+        val toolDao: DoorDao = database.doorDao
         // Insert errors propagate to the caller, whose failure path shows the retry toast.
         toolDao.insert(workEntity)
     }

@@ -4,8 +4,8 @@ import android.view.Gravity
 
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.DialogCancelListener
-import com.rainy.dialog.b
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
+import com.rainy.dialog.bindDialog
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,24 +20,24 @@ class ShowAddDialogAction(private val fragment: DoorFragment) :
             // The delay suspends rather than blocks, so the fragment stays responsive while
             // waiting.
             delay(1500)
-            b.a<DialogAddAppBinding> {
-                i(Gravity.CENTER)
-                v = R.layout.dialog_add_app
+            bindDialog<DialogAddAppBinding> {
+                gravity = Gravity.CENTER
+                layoutId = R.layout.dialog_add_app
                 // Both flags are set false; the shown code does not say which dialog behaviour
                 // each one controls.
-                g(false)
-                f(false)
+                backCancelable = false
+                outsideCancelable = false
                 // Wires cancel and confirm buttons once the dialog view is bound; confirm receives
                 // this dialog builder for its callbacks.
-                u = { binding, dialog ->
-                    binding.appCancel.setOnClickListener(DialogCancelListener(dialog, 2))
+                bindAction = { binding, dialog ->
+                    binding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 2))
                     binding.appConfirm.setOnClickListener(
                         ConfirmAddAppClickListener(
-                            binding, this, fragment, dialog, 0
+                            binding, this, fragment, dialog
                         )
                     )
                 }
-            }.m(fragment)
+            }.show(fragment)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.game
 
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.DismissDialogListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class BindAddAppDialog(
@@ -11,7 +11,7 @@ class BindAddAppDialog(
 ) : (DialogAddAppBinding, Dialog?) -> Unit {
     override fun invoke(dialogAddAppBinding: DialogAddAppBinding, dialog: Dialog?) {
         // 初始化取消按钮功能
-        dialogAddAppBinding.appCancel.setOnClickListener(DismissDialogListener(dialog, 2))
+        dialogAddAppBinding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 2))
         // 设置确认按钮的点击事件
         dialogAddAppBinding.appConfirm.setOnClickListener(
             ConfirmClickListener(

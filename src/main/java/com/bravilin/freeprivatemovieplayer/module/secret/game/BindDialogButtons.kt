@@ -2,8 +2,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.game
 
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.DialogCancelListener
-import com.bravilin.freeprivatemovieplayer.module.secret.door.ConfirmAddAppClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class BindDialogButtons(
@@ -11,14 +10,13 @@ class BindDialogButtons(
     private val fragment: GameFragment
 ) : (DialogAddAppBinding, Dialog?) -> Unit {
     override fun invoke(dialogAddAppBinding: DialogAddAppBinding, dialog: Dialog?) {
-        dialogAddAppBinding.appCancel.setOnClickListener(DialogCancelListener(dialog, 3))
+        dialogAddAppBinding.appCancel.setOnClickListener(DialogDismissClickListener(dialog, 3))
         dialogAddAppBinding.appConfirm.setOnClickListener(
-            ConfirmAddAppClickListener(
+            ConfirmClickListener(
                 dialogAddAppBinding,
                 bindDialog,
                 fragment,
-                dialog,
-                1
+                dialog
             )
         )
     }

@@ -2,14 +2,14 @@ package com.bravilin.freeprivatemovieplayer.module.secret.game
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.coroutine.a_2
 import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities
 import com.bravilin.freeprivatemovieplayer.data.db.entity.WorkEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
+import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteSuccessHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.work.DeleteWorkCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.work.deleteWorkCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
@@ -64,15 +64,15 @@ class ConfirmClickListener private constructor(
                                     account = dialogAddAppBinding.appAccount.text.toString(),
                                     password = dialogAddAppBinding.appPassword.text.toString()
                                 )
-                                CommonDataBase.getInstance().deviceDao.insert(gameEntities)
+                                CommonDataBase.getInstance().gameDao.insert(gameEntities)
                             }
-                            a_2.d(coroutine) {
+                            coroutine.onSuccess {
                                 ToastUtil.show(bindDialog, "添加成功")
                                 fragment.currentGameCount++ // 新增后增加当前数量
                                 fragment.mViewModel.onRefresh()
                                 dialog?.dismiss()
                             }
-                            a_2.c(coroutine) {
+                            coroutine.onError {
                                 ToastUtil.show(bindDialog, "添加失败,请重试~~")
                             }
                         }
@@ -86,19 +86,19 @@ class ConfirmClickListener private constructor(
                 (target as WorkFragment).let { fragment ->
                     // 获取作品数据库实体
                     val workEntities = argument as WorkEntities
-                    val coroutine = fragment.mViewModel.execute(
-                        block = DeleteWorkCoroutine(
+                    @Suppress("UNCHECKED_CAST")
+                    val deleteDialog = bindDialog as CommonBindDialog<DialogDeleteAppBinding>
+                    val coroutine = fragment.mViewModel.execute {
+                        deleteWorkCoroutine(
                             workEntities
                         )
-                    )
-                    a_2.d(
-                        coroutine,
-                        DeleteSuccessHandler(bindDialog, fragment, dialog)
-                    )
-                    a_2.c(
-                        coroutine,
-                        DeleteFailureHandler(bindDialog, dialog)
-                    )
+                    }
+                    coroutine.onSuccess {
+                        DeleteSuccessHandler(deleteDialog, fragment, dialog)()
+                    }
+                    coroutine.onError {
+                        DeleteFailureHandler(deleteDialog, dialog)()
+                    }
                 }
             }
         }

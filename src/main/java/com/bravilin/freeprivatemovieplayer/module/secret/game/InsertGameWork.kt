@@ -11,6 +11,6 @@ class InsertGameWork(private val dialogAddAppBinding: DialogAddAppBinding) {
             account = dialogAddAppBinding.appAccount.text.toString(),
             password = dialogAddAppBinding.appPassword.text.toString()
         )
-        CommonDataBase.getInstance().deviceDao.insert(gameEntities)
+        CommonDataBase.getInstance().gameDao.insert(gameEntities)
     }
 }

@@ -13,8 +13,8 @@ class RewardAdClickListener(
     override fun onClick(p0: View?) {
         // 显示激励视频广告
         bindDialog.showRewardAd(
-            placementId = "reward_ad_game",
-            callback = RewardAdCallback(fragment)
+            adOption = "reward_ad_game",
+            successAction = RewardAdCallback(fragment)
         )
         dialog?.dismiss()
     }

@@ -2,12 +2,12 @@ package com.bravilin.freeprivatemovieplayer.module.secret.other
 
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 添加应用失败
  */
 suspend fun AddAppFailureHandler(bindDialog: CommonBindDialog<DialogAddAppBinding>) {
     // The dialog is left open so the user can retry with the entered values.
-    ToastUtil.showToast(bindDialog, "添加失败,请重试~~")
+    ToastUtil.show(bindDialog, "添加失败,请重试~~")
 }

@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.other
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 添加应用成功
@@ -15,7 +15,7 @@ suspend fun AddAppSuccessHandler(
     dialog: Dialog?
 ) {
     // Called only after the insert finished without error.
-    ToastUtil.showToast(bindDialog, "添加成功")
+    ToastUtil.show(bindDialog, "添加成功")
     // Bumped only after a successful insert, so the count tracks rows actually added by this
     // screen.
     fragment.currentOtherCount++ // 增加当前条目数

@@ -5,7 +5,7 @@ import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.bravilin.freeprivatemovieplayer.module.secret.app.DialogConfirmClickListener
-import com.rainy.dialog.DialogBinder
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 
 /**
@@ -15,14 +15,13 @@ suspend fun DelayedDialogLauncher(fragment: OtherFragment) {
     // Suspends for 1.5 seconds before the dialog is built; cancelling the launching scope during
     // the wait means no dialog is shown.
     delay(1500) // 延迟1500毫秒
-    DialogBinder
-        .bindDialog<DialogAddAppBinding> {
-            gravity(Gravity.CENTER)
+    bindDialog<DialogAddAppBinding> {
+            gravity = Gravity.CENTER
             layoutId = R.layout.dialog_add_app
             // Back press and outside taps cannot close the dialog, so it ends only through the
             // cancel or confirm buttons.
-            cancelable(false)
-            touchOutsideCancelable(false)
+            backCancelable = false
+            outsideCancelable = false
             // Runs once the dialog view exists, wiring cancel to dismiss and confirm to the add
             // flow with this fragment and dialog.
             bindAction = { bindDialog, dialog ->

@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.other
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 删除应用失败
@@ -12,7 +12,7 @@ suspend fun DeleteAppFailureHandler(
     bindOneDialog: CommonBindDialog<DialogDeleteAppBinding>,
     dialog: Dialog?
 ) {
-    ToastUtil.showToast(bindOneDialog, "删除失败")
+    ToastUtil.show(bindOneDialog, "删除失败")
     // On failure the dialog is still closed; the user must reopen it to try again.
     dialog?.dismiss()
 }

@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.other
 import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * 删除应用成功
@@ -16,7 +16,7 @@ suspend fun DeleteAppSuccessHandler(
     fragment: OtherFragment,
     dialog: Dialog?
 ) {
-    ToastUtil.showToast(bindOneDialog, "删除成功")
+    ToastUtil.show(bindOneDialog, "删除成功")
     // 刷新数据
     fragment.mViewModel.onRefresh()
     // Dismissed after the refresh is requested, so the list reload does not wait on the dialog

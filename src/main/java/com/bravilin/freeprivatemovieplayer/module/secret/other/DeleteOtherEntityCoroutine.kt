@@ -28,7 +28,7 @@ suspend fun DeleteOtherEntityCoroutine(item: OtherEntities) {
     // Non-null because the block above always assigns it first.
     val db = CommonDataBase.instance!!
     // 获取 Dao 对象
-    val otherDao = db.otherDao()
+    val otherDao = db.otherDao
     // 从数据库中删除对应的数据
     otherDao.delete(item)
 }

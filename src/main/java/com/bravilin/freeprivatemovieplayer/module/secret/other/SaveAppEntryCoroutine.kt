@@ -14,10 +14,9 @@ import org.koin.java.KoinJavaComponent
 suspend fun SaveAppEntryCoroutine(bindDialog: DialogAddAppBinding) {
     // 创建 OtherEntities 对象，将输入框中的信息存储到其中
     val appEntity = OtherEntities(
-        bindDialog.appTitle.text.toString(),
-        bindDialog.appAccount.text.toString(),
-        bindDialog.appPassword.text.toString(),
-        16,
+        name = bindDialog.appTitle.text.toString(),
+        account = bindDialog.appAccount.text.toString(),
+        password = bindDialog.appPassword.text.toString()
     )
     // 获取数据库实例，未创建时加锁创建
     if (CommonDataBase.instance == null) {
@@ -36,7 +35,7 @@ suspend fun SaveAppEntryCoroutine(bindDialog: DialogAddAppBinding) {
     // Non-null here because the block above assigns the instance whenever it was still null.
     val db = CommonDataBase.instance!!
     // 获取 Dao 对象
-    val otherDao = db.otherDao()
+    val otherDao = db.otherDao
     // 将 appEntity 存入数据库
     otherDao.insert(appEntity)
 }

@@ -1,10 +1,11 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.other
 
 import android.app.Dialog
-import com.welsalia.common.module.main.VipButtonClickListener
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.OpenVipClickListener
 import com.bravilin.freeprivatemovieplayer.databinding.DialogVipBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.CancelDialogClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.rainy.dialog.CommonBindDialog
+import com.bravilin.freeprivatemovieplayer.module.home.DialogRewardAdClickListener
 
 /**
  * Vip对话框绑定
@@ -21,14 +22,14 @@ class VipDialogBinder(
     override fun invoke(binding: DialogVipBinding, dialog: Dialog) {
         // 取消按钮点击监听，关闭对话框
         binding.ivCancel.setOnClickListener(
-            CancelDialogClickListener(
+            DialogDismissClickListener(
                 dialog,
                 2
             )
         )
         // 标题点击监听
         binding.tvTitle.setOnClickListener(
-            VipTitleClickListener(
+            DialogRewardAdClickListener(
                 bindDialog,
                 dialog,
                 fragment
@@ -36,10 +37,7 @@ class VipDialogBinder(
         )
         // 按钮点击监听
         binding.tvBtn.setOnClickListener(
-            VipButtonClickListener(
-                bindDialog,
-                dialog
-            )
+            OpenVipClickListener(bindDialog, dialog)
         )
     }
 }

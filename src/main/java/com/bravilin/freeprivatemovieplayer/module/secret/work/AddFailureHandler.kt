@@ -3,7 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.secret.work
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Failure path only shows a toast; the dialog stays open so the user can retry.

@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.rainy.dialog.CommonBindDialog
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Success path after an add: counts it, refreshes the list and closes the dialog.

@@ -4,7 +4,7 @@ import android.view.Gravity
 
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
-import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.CancelDialogClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.bravilin.freeprivatemovieplayer.module.secret.bank.AddAppDialogClickListener
 import com.rainy.dialog.bindDialog
 
@@ -17,21 +17,20 @@ import kotlinx.coroutines.delay
 suspend fun delayedShowDialogCoroutine(fragment: WorkFragment){
     delay(1500)
     bindDialog<DialogAddAppBinding> {
-        i(Gravity.CENTER)
-        v = (R.layout.dialog_add_app)
-        // The one-letter setters and callbacks are used as the dialog library names them; only the
-        // layout and centre gravity are readable here.
-        g(false)
-        f(false)
+        gravity = Gravity.CENTER
+        layoutId = (R.layout.dialog_add_app)
+        // Only the dialog's own buttons close it.
+        backCancelable = false
+        outsideCancelable = false
         // Confirm gets both the binding and the dialog so it can read the typed fields and close
         // the dialog itself.
-        u = { binding, idialog ->
+        bindAction = { binding, idialog ->
             binding.run {
                 // 确认
                 appConfirm.setOnClickListener(AddAppDialogClickListener(binding,this@bindDialog,fragment,idialog,1))
                 // 取消按钮
-                appCancel.setOnClickListener(CancelDialogClickListener(idialog,3))
+                appCancel.setOnClickListener(DialogDismissClickListener(idialog,3))
             }
         }
-    }.m(fragment)
+    }.show(fragment)
 }

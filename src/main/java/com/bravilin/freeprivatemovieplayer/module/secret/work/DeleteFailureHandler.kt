@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Failure path keeps the list unchanged and only reports and closes.

@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs after a successful delete: toast, reload the list, then close the dialog if one was passed.

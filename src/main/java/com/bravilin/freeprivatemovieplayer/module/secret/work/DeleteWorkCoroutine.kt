@@ -26,5 +26,5 @@ suspend fun deleteWorkCoroutine(item: WorkEntities) {
         }
     }
     // Non-null here because the block above always assigns it when empty.
-    CommonDataBase.instance!!.otherDao.delete(item)
+    CommonDataBase.instance!!.workDao.delete(item)
 }

@@ -16,10 +16,9 @@ import org.koin.java.KoinJavaComponent
  */
 suspend fun insertWorkCoroutine(dialogAddAppBinding: DialogAddAppBinding) {
     val workEntities = WorkEntities(
-            dialogAddAppBinding.appTitle.text.toString(),
-            dialogAddAppBinding.appAccount.text.toString(),
-            dialogAddAppBinding.appPassword.text.toString(),
-            16
+            name = dialogAddAppBinding.appTitle.text.toString(),
+            account = dialogAddAppBinding.appAccount.text.toString(),
+            password = dialogAddAppBinding.appPassword.text.toString()
     )
     // Lazily create the shared database instance
     if (CommonDataBase.instance == null) {
@@ -34,5 +33,5 @@ suspend fun insertWorkCoroutine(dialogAddAppBinding: DialogAddAppBinding) {
         }
     }
     // Non-null after the block above.
-    CommonDataBase.instance!!.otherDao.insert(workEntities)
+    CommonDataBase.instance!!.workDao.insert(workEntities)
 }

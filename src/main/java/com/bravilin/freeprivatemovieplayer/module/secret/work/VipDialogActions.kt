@@ -2,10 +2,11 @@ package com.bravilin.freeprivatemovieplayer.module.secret.work
 
 import android.app.Dialog
 
-import com.welsalia.common.module.main.DismissClickListener
-import com.welsalia.common.module.main.VipTitleClickListener
+import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
+import com.bravilin.freeprivatemovieplayer.module.home.DialogRewardAdClickListener
 import com.bravilin.freeprivatemovieplayer.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.OpenVipClickListener
 
 /**
  * Wires the three VIP dialog buttons; holds the bind dialog so listeners can act on it.
@@ -17,9 +18,9 @@ class VipDialogActions(
     override fun invoke(binding: DialogVipBinding, dialog: Dialog) {
         binding.run {
             // Close icon only dismisses; title and button get the bind dialog for further actions.
-            ivCancel.setOnClickListener(DismissClickListener(dialog, 3))
-            tvTitle.setOnClickListener(VipTitleClickListener(bindDialog, dialog, fragment))
-            tvBtn.setOnClickListener(VipButtonClickListener(bindDialog, dialog))
+            ivCancel.setOnClickListener(DialogDismissClickListener(dialog, 3))
+            tvTitle.setOnClickListener(DialogRewardAdClickListener(bindDialog, dialog, fragment))
+            tvBtn.setOnClickListener(OpenVipClickListener(bindDialog, dialog))
         }
     }
 }

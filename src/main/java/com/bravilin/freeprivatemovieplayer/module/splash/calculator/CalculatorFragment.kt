@@ -7,7 +7,7 @@ import com.welsalia.base.util.PageStarter
 import com.bravilin.freeprivatemovieplayer.databinding.FragmentCalculatorBinding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseFragment
 import com.bravilin.freeprivatemovieplayer.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
 
@@ -107,7 +107,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
 
-        mToolBar?.m("")
+        mToolBar?.title = ""
 
         // Typing the stored password into the calculator opens the main page
         mViewModel.oEtInput.observe(viewLifecycleOwner) {

@@ -1,0 +1,128 @@
+package com.bravilin.freeprivatemovieplayer.module.secret
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.bravilin.freeprivatemovieplayer.Pages
+import com.bravilin.freeprivatemovieplayer.R
+import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
+import com.bravilin.freeprivatemovieplayer.module.mine.vip.VipFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.app.AppFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.BankFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.door.DoorFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.game.GameFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
+import com.welsalia.base.util.ContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Each code book through its own start and its own dialogs: add, list, eye, delete, the refused
+ * empty field, and past the free adds the VIP dialog with its reward path and VIP page.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class CodeBookTest(private val name: String, private val start: (Any) -> Unit, private val spendFreeAdds: (Any) -> Unit) {
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun books(): List<Array<Any>> = listOf(
+            arrayOf("app", { a: Any -> AppFragment.start(a) }, { f: Any ->
+                if (f !is AppFragment) {
+                    ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("freeprivatemovieplayer", 0)
+                        .edit().putInt("code_book_count", FREE_ADD_COUNT).commit()
+                }
+            }),
+            arrayOf("bank", { a: Any -> BankFragment.start(a) }, { f: Any -> (f as? BankFragment)?.currentBankCount = FREE_ADD_COUNT }),
+            arrayOf("device", { a: Any -> DeviceFragment.start(a) }, { f: Any -> (f as? DeviceFragment)?.currentDeviceCount = FREE_ADD_COUNT }),
+            arrayOf("door", { a: Any -> DoorFragment.start(a) }, { f: Any -> (f as? DoorFragment)?.currentDoorCount = FREE_ADD_COUNT }),
+            arrayOf("game", { a: Any -> GameFragment.start(a) }, { f: Any -> (f as? GameFragment)?.currentGameCount = FREE_ADD_COUNT }),
+            arrayOf("other", { a: Any -> OtherFragment.start(a) }, { f: Any -> (f as? OtherFragment)?.currentOtherCount = FREE_ADD_COUNT }),
+            arrayOf("work", { a: Any -> WorkFragment.start(a) }, { f: Any -> (f as? WorkFragment)?.currentWorkCount = FREE_ADD_COUNT })
+        )
+    }
+
+    @After
+    fun closeDatabase() = Pages.closeDatabase()
+
+    private fun open(): MYBaseListFragment<*, *, *> = Pages.fragment(Pages.start(start))
+
+    private fun add(page: MYBaseListFragment<*, *, *>, title: String, account: String, password: String) {
+        Pages.click(page.requireView().findViewById(R.id.btnAdd))
+        fillAndConfirm(page, title, account, password)
+    }
+
+    private fun fillAndConfirm(page: MYBaseListFragment<*, *, *>, title: String, account: String, password: String) {
+        val dialog = Pages.dialog(page)
+        dialog.findViewById<EditText>(R.id.appTitle).setText(title)
+        dialog.findViewById<EditText>(R.id.appAccount).setText(account)
+        dialog.findViewById<EditText>(R.id.appPassword).setText(password)
+        Pages.click(dialog.findViewById(R.id.appConfirm))
+    }
+
+    private fun rows(page: MYBaseListFragment<*, *, *>): List<List<String>> {
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).map { Pages.texts(list.getChildAt(it)) }
+    }
+
+    @Test
+    fun addsListsShowsAndDeletes() {
+        val page = open()
+        add(page, "mail", "me@mail", "pw1")
+        Pages.waitUntil { rows(page).size == 1 }
+        add(page, "chat", "me", "pw2")
+        Pages.waitUntil { rows(page).size == 2 }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        // newest first, passwords masked
+        assertEquals(listOf(listOf("chat", "me", "******"), listOf("mail", "me@mail", "******")), rows(page))
+
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        Pages.click(list.getChildAt(1).findViewById(R.id.ivEye))
+        Pages.waitUntil { rows(page)[1] == listOf("mail", "me@mail", "pw1") }
+
+        Pages.click(list.getChildAt(0))
+        Pages.click(Pages.dialog(page).findViewById(R.id.dialogDelete))
+        Pages.waitForToast("删除成功")
+        Pages.waitUntil { rows(page).map { it[0] } == listOf("mail") }
+    }
+
+    @Test
+    fun refusesEmptyFieldsThenPastTheFreeAddsOffersTheAdOrVip() {
+        val first = open()
+        add(first, "mail", "", "pw")
+        assertEquals("请输入应用账号", ShadowToast.getTextOfLatestToast())
+        Pages.click(Pages.dialog(first).findViewById(R.id.appCancel))
+        assertEquals(emptyList<Any>(), first.mAdapter.currentList)
+
+        spendFreeAdds(Unit)
+        val page = open()
+        spendFreeAdds(page)
+
+        // past the free adds the VIP dialog comes instead; its button opens the VIP page
+        Pages.click(page.requireView().findViewById(R.id.btnAdd))
+        Pages.click(Pages.dialog(page).findViewById(R.id.tvBtn))
+        val vip = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+
+        // its title plays the reward ad, which unlocks one add
+        Pages.click(page.requireView().findViewById(R.id.btnAdd))
+        Pages.click(Pages.dialog(page).findViewById<TextView>(R.id.tvTitle))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        fillAndConfirm(page, "mail", "me@mail", "pw")
+        Pages.waitUntil { rows(page).size == 1 }
+        assertTrue(rows(page)[0][0] == "mail")
+        assertEquals(View.VISIBLE, page.requireView().visibility)
+    }
+}
