@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * 网络请求配置类，负责Retrofit的创建和配置
@@ -73,8 +74,8 @@ open class NetworkConfig {
     /**
      * 允许子类自定义配置Retrofit
      */
-    @Suppress("UNUSED_PARAMETER")
     open fun configureRetrofit(builder: Retrofit.Builder) {
-        // 默认不进行额外配置
+        // 默认用moshi读写JSON
+        builder.addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 }
