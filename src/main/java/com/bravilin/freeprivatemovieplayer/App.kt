@@ -2,6 +2,7 @@ package com.bravilin.freeprivatemovieplayer
 
 import android.app.Application
 import appcontext.AppContextHolder
+import com.welsalia.kjzl.wallpaper.wallpaperModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -16,7 +17,7 @@ class App : Application() {
         AppContextHolder.context = this
         startKoin {
             androidContext(this@App)
-            modules(appModule)
+            modules(appModule, wallpaperModule)
         }
     }
 

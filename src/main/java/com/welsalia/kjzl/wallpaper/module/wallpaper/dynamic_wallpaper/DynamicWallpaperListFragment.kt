@@ -13,19 +13,19 @@ import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.DynameicWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DynamicWallpaperListFragment :
     MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
     companion object {
         fun start(any: Any) {
-            PageStarter.start(PageStarter(any), DynamicWallpaperListFragment::class.java)
+            PageStarter(any).startFragment(DynamicWallpaperListFragment::class.java)
         }
 
         fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                DynamicWallpaperListFragment::class.java.classLoader,
                 DynamicWallpaperListFragment::class.java.name
             ).apply {
                 // The "tabType" key must match the one the view model reads. If it is absent,
@@ -38,21 +38,13 @@ class DynamicWallpaperListFragment :
     }
 
     // The fragment arguments are handed to the view model as its Bundle parameter
-    private val mViewModel by viewModel<DynamicWallpaperListViewModel> { parametersOf(arguments) }
+    override val mViewModel by viewModel<DynamicWallpaperListViewModel> { parametersOf(arguments) }
 
-    private val mAdapter: CommonAdapter<WallpaperContentBean> = createCommonAdapter(R.layout.item_wallpaper_bean)
+    override val mAdapter: CommonAdapter<WallpaperContentBean> = createCommonAdapter(R.layout.item_wallpaper_bean)
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // Two columns, scrolling vertically.
         return GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-    }
-
-    override fun getMAdapter(): CommonAdapter<WallpaperContentBean> {
-        return mAdapter
-    }
-
-    override fun getMViewModel(): DynamicWallpaperListViewModel {
-        return mViewModel
     }
 
     override fun isSupportToolbar(): Boolean {
@@ -72,7 +64,7 @@ class DynamicWallpaperListFragment :
 
         mViewBinding.viewModel = mViewModel
 
-        mToolBar?.m("")
+        mToolBar?.title = ""
     }
 
     override fun onItemClick(itemView: View, view: View, t: WallpaperContentBean, position: Int) {

@@ -24,10 +24,10 @@ class DynamicWallpaperListViewModel(
 
         // The page index is advanced before the request, so each call, including the first, asks
         // for the page after the stored one.
-        setPageIndex(getPageIndex() + 1)
+        pageIndex++
 
         // A response with no data or no contents yields an empty list rather than null.
-        return gptApi.getStaticIconData(mTabType, getPageIndex(), size).data?.contents ?: emptyList()
+        return gptApi.getStaticIconData(mTabType, pageIndex, size).data?.contents ?: emptyList()
     }
 
 }

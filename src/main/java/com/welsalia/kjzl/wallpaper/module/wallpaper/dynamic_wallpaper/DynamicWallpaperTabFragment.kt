@@ -8,19 +8,19 @@ import com.welsalia.base.util.PageStarter
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperTabBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentDynamicWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBinding, DynamicWallpaperTabViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            PageStarter.start(PageStarter(any), DynamicWallpaperTabFragment::class.java)
+            PageStarter(any).startFragment(DynamicWallpaperTabFragment::class.java)
         }
     }
 
     var mCurrentFragment: Fragment? = null
 
-    private val mViewModel by viewModel<DynamicWallpaperTabViewModel>()
+    override val mViewModel by viewModel<DynamicWallpaperTabViewModel>()
 
     private fun initTab(list: List<WallpaperTabBean>) {
 
@@ -49,10 +49,6 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 
-    override fun getMViewModel(): DynamicWallpaperTabViewModel {
-        return mViewModel
-    }
-
     override fun isSupportToolbar(): Boolean {
         return false
     }
@@ -64,7 +60,7 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.m("")
+        mToolBar?.title = ""
 
         // Tabs are only built after the view model emits its list. Until then the pager has no
         // adapter.

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean
 import com.welsalia.kjzl.wallpaper.databinding.StaticWallpaperFragmentListBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class StaticWallpaperListFragment :
@@ -21,7 +21,7 @@ class StaticWallpaperListFragment :
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), StaticWallpaperListFragment::class.java)
+            PageStarter(any).startFragment(StaticWallpaperListFragment::class.java)
         }
 
         /**
@@ -29,7 +29,7 @@ class StaticWallpaperListFragment :
          * recreate it with the same tab.
          */
         fun getInstance(fragmentManager: FragmentManager, tabType: Int): Fragment {
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), StaticWallpaperListFragment::class.java.name).apply {
+            return fragmentManager.fragmentFactory.instantiate(StaticWallpaperListFragment::class.java.classLoader, StaticWallpaperListFragment::class.java.name).apply {
                 arguments = Bundle().apply {
                     // The view model reads this key through its bundle, so both sides must use
                     // "tabType".
@@ -57,7 +57,7 @@ class StaticWallpaperListFragment :
         // Loads the first page as soon as the view exists.
         mViewModel.onFetchData()
 
-        mToolBar?.m("")
+        mToolBar?.title = ""
     }
 
     /**

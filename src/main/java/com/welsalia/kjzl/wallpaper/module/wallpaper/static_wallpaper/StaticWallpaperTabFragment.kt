@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.kjzl.wallpaper.data.bean.WallpaperTabBean
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperTabBinding
 import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), StaticWallpaperTabFragment::class.java)
+            PageStarter(any).startFragment(StaticWallpaperTabFragment::class.java)
         }
     }
 
@@ -30,7 +30,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.m("")
+        mToolBar?.title = ""
 
         // Rebuilds the whole pager each time the tab list changes.
         mViewModel.wallpaperContentBeanList.observe(viewLifecycleOwner) {
