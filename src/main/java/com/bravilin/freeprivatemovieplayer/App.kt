@@ -16,6 +16,7 @@ import com.bravilin.freeprivatemovieplayer.module.secret.game.GameViewModel
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherViewModel
 import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkViewModel
 import com.bravilin.freeprivatemovieplayer.module.splash.calculator.CalculatorViewModel
+import com.welsalia.kjzl.wallpaper.wallpaperModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -31,7 +32,7 @@ class App : Application() {
         AppContextHolder.context = this
         startKoin {
             androidContext(this@App)
-            modules(appModule)
+            modules(appModule, wallpaperModule)
         }
     }
 
