@@ -8,14 +8,23 @@ import com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery.PrivacyGa
 import com.bravilin.freeprivatemovieplayer.module.home.privacy_video.PrivacyVideoListViewModel
 import com.bravilin.freeprivatemovieplayer.module.home.setlogo.SetLogoViewModel
 import com.bravilin.freeprivatemovieplayer.module.mine.vip.VipViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.app.AppFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.app.AppViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.bank.BankFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.bank.BankViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.device.DeviceViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.door.DoorFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.door.DoorViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.game.GameFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.game.GameViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherViewModel
+import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.work.WorkViewModel
 import com.bravilin.freeprivatemovieplayer.module.splash.calculator.CalculatorViewModel
+import com.bravilin.freeprivatemovieplayer.util.regAd
+import com.bravilin.freeprivatemovieplayer.util.showInterstitial
 import com.welsalia.kjzl.wallpaper.wallpaperModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -34,6 +43,14 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule, wallpaperModule)
         }
+        // entering a code book shows an interstitial while the all_inter switch is on
+        regAd(
+            this,
+            listOf(
+                AppFragment::class.java, BankFragment::class.java, DeviceFragment::class.java, DoorFragment::class.java,
+                GameFragment::class.java, OtherFragment::class.java, WorkFragment::class.java
+            )
+        ) { it.showInterstitial() }
     }
 
     // Robolectric ends the application after every test; a device never calls this.

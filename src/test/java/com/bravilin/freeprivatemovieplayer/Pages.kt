@@ -30,12 +30,12 @@ object Pages {
         return activity.supportFragmentManager.fragments.first() as F
     }
 
-    /** The dialog a page showed last, once it is showing. */
+    /** The dialog a page (or its activity) showed last, once it is showing. */
     fun dialog(fragment: Fragment): Dialog {
         var dialog: Dialog? = null
         waitUntil {
-            dialog = fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
-                .lastOrNull { it.dialog?.isShowing == true }?.dialog
+            dialog = (fragment.childFragmentManager.fragments + fragment.requireActivity().supportFragmentManager.fragments)
+                .filterIsInstance<CommonBindDialog<*>>().lastOrNull { it.dialog?.isShowing == true }?.dialog
             dialog != null
         }
         return dialog!!
@@ -66,6 +66,16 @@ object Pages {
     }
 
     fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Clicks the visible view under [root] that shows [text]. */
+    fun clickText(root: View, text: String) = click(find(root) { it is android.widget.TextView && it.text.toString() == text }!!)
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

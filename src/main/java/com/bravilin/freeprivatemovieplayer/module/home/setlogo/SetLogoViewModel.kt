@@ -24,7 +24,6 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 可切换的启动入口组件名列表, 下标与 logoList 一一对应
     var componentNameList: List<ComponentName> = mutableListOf(
-        ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity9"),
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity1"),
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity2"),
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity3"),
@@ -33,6 +32,7 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity6"),
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity7"),
         ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity8"),
+        ComponentName(mContext, "${mContext.packageName}.module.splash.SplashActivity9"),
     )
 
 
