@@ -28,6 +28,7 @@ import com.bravilin.freeprivatemovieplayer.databinding.ItemDoorLayoutBindingImpl
 import com.bravilin.freeprivatemovieplayer.databinding.ItemGameLayoutBindingImpl;
 import com.bravilin.freeprivatemovieplayer.databinding.ItemGoodBindingImpl;
 import com.bravilin.freeprivatemovieplayer.databinding.ItemOtherLayoutBindingImpl;
+import com.bravilin.freeprivatemovieplayer.databinding.ItemPrivacyLayoutBindingImpl;
 import com.bravilin.freeprivatemovieplayer.databinding.ItemWorkLayoutBindingImpl;
 import com.bravilin.freeprivatemovieplayer.databinding.PrivacyGalleryFragmentListBindingImpl;
 import com.bravilin.freeprivatemovieplayer.databinding.PrivacyVideoFragmentListBindingImpl;
@@ -81,13 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOTHERLAYOUT = 20;
 
-  private static final int LAYOUT_ITEMWORKLAYOUT = 21;
+  private static final int LAYOUT_ITEMPRIVACYLAYOUT = 21;
 
-  private static final int LAYOUT_PRIVACYGALLERYFRAGMENTLIST = 22;
+  private static final int LAYOUT_ITEMWORKLAYOUT = 22;
 
-  private static final int LAYOUT_PRIVACYVIDEOFRAGMENTLIST = 23;
+  private static final int LAYOUT_PRIVACYGALLERYFRAGMENTLIST = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_PRIVACYVIDEOFRAGMENTLIST = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_app, LAYOUT_DIALOGADDAPP);
@@ -110,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_layout, LAYOUT_ITEMGAMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_layout, LAYOUT_ITEMOTHERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_privacy_layout, LAYOUT_ITEMPRIVACYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_work_layout, LAYOUT_ITEMWORKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_gallery_fragment_list, LAYOUT_PRIVACYGALLERYFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_video_fragment_list, LAYOUT_PRIVACYVIDEOFRAGMENTLIST);
@@ -244,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_other_layout is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEMPRIVACYLAYOUT: {
+          if ("layout/item_privacy_layout_0".equals(tag)) {
+            return new ItemPrivacyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_privacy_layout is invalid. Received: " + tag);
+        }
         case LAYOUT_ITEMWORKLAYOUT: {
           if ("layout/item_work_layout_0".equals(tag)) {
             return new ItemWorkLayoutBindingImpl(component, view);
@@ -309,7 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/dialog_add_app_0", R.layout.dialog_add_app);
@@ -332,6 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_layout_0", R.layout.item_game_layout);
       sKeys.put("layout/item_good_0", R.layout.item_good);
       sKeys.put("layout/item_other_layout_0", R.layout.item_other_layout);
+      sKeys.put("layout/item_privacy_layout_0", R.layout.item_privacy_layout);
       sKeys.put("layout/item_work_layout_0", R.layout.item_work_layout);
       sKeys.put("layout/privacy_gallery_fragment_list_0", R.layout.privacy_gallery_fragment_list);
       sKeys.put("layout/privacy_video_fragment_list_0", R.layout.privacy_video_fragment_list);

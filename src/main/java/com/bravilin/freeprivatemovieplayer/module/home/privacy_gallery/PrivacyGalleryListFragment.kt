@@ -1,19 +1,11 @@
 package com.bravilin.freeprivatemovieplayer.module.home.privacy_gallery
 
-import android.view.View
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.bravilin.freeprivatemovieplayer.R
-import com.bravilin.freeprivatemovieplayer.data.bean.PrivacyVideo
 import com.bravilin.freeprivatemovieplayer.databinding.PrivacyGalleryFragmentListBinding
-import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
-import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacyGalleryListFragment :
-    MYBaseListFragment<PrivacyGalleryFragmentListBinding, PrivacyGalleryListViewModel, PrivacyVideo>() {
+    PrivacyListFragment<PrivacyGalleryFragmentListBinding, PrivacyGalleryListViewModel>("image/*", "gallery_reward") {
     companion object {
         fun start(any: Any) {
             PageStarter(any).startFragment(PrivacyGalleryListFragment::class.java)
@@ -21,21 +13,4 @@ class PrivacyGalleryListFragment :
     }
 
     override val mViewModel: PrivacyGalleryListViewModel by viewModel()
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 3)
-    override val mAdapter: CommonAdapter<PrivacyVideo> = ListHelper.createAdapter(this, R.layout.fragment_code_book)
-
-    fun onClickBack(view: View) {}
-
-    fun onClickCloseHintListener(view: View) {}
-
-    fun onClickAllSelectListener(view: View) {}
-
-    fun onClickSelect() {}
-
-    fun adOnClickAdd() {}
-
-    fun onClickDelete() {}
-
-    fun onClickExport() {}
 }
