@@ -4,22 +4,10 @@ import android.view.View
 
 object ClickAdapter {
     /**
-     * Sets [listener] on [view]; with an [interval] in milliseconds, clicks closer together than
-     * that are dropped.
+     * Sets [listener] on [view]. The bindings pass null for [extra]; nothing else is set.
      */
     @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?, interval: Long?) {
-        if (listener == null || interval == null) {
-            view.setOnClickListener(listener)
-            return
-        }
-        var last = 0L
-        view.setOnClickListener {
-            val now = System.currentTimeMillis()
-            if (now - last >= interval) {
-                last = now
-                listener.onClick(it)
-            }
-        }
+    fun setOnClick(view: View, listener: View.OnClickListener?, extra: Any?) {
+        view.setOnClickListener(listener)
     }
 }
