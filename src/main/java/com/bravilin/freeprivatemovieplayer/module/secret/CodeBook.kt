@@ -41,6 +41,7 @@ abstract class CodeBookFragment<VM : BaseListViewModel<T>, T>(private val itemLa
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.btnAdd.setOnClickListener { onClickAdd() }
+        mViewModel.listData.observe(viewLifecycleOwner) { onEntriesLoaded(it.size) }
         mViewModel.onFetchData()
     }
 
@@ -56,6 +57,9 @@ abstract class CodeBookFragment<VM : BaseListViewModel<T>, T>(private val itemLa
     fun onClickAdd() {
         if (isPastFreeAdds() && !a_2.c()) openVipDialog() else openAddDialog()
     }
+
+    /** The book's entries as loaded, so the free adds count what it holds. */
+    protected open fun onEntriesLoaded(count: Int) {}
 
     protected abstract fun togglePassword(item: T)
 

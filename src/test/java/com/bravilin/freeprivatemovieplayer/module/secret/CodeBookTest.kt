@@ -1,12 +1,10 @@
 package com.bravilin.freeprivatemovieplayer.module.secret
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.bravilin.freeprivatemovieplayer.Pages
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
@@ -34,23 +32,18 @@ import java.time.Duration
  * empty field, and past the free adds the VIP dialog with its reward path and VIP page.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-class CodeBookTest(private val name: String, private val start: (Any) -> Unit, private val spendFreeAdds: (Any) -> Unit) {
+class CodeBookTest(private val name: String, private val start: (Any) -> Unit) {
     companion object {
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun books(): List<Array<Any>> = listOf(
-            arrayOf("app", { a: Any -> AppFragment.start(a) }, { f: Any ->
-                if (f !is AppFragment) {
-                    ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("freeprivatemovieplayer", 0)
-                        .edit().putInt("code_book_count", FREE_ADD_COUNT).commit()
-                }
-            }),
-            arrayOf("bank", { a: Any -> BankFragment.start(a) }, { f: Any -> (f as? BankFragment)?.currentBankCount = FREE_ADD_COUNT }),
-            arrayOf("device", { a: Any -> DeviceFragment.start(a) }, { f: Any -> (f as? DeviceFragment)?.currentDeviceCount = FREE_ADD_COUNT }),
-            arrayOf("door", { a: Any -> DoorFragment.start(a) }, { f: Any -> (f as? DoorFragment)?.currentDoorCount = FREE_ADD_COUNT }),
-            arrayOf("game", { a: Any -> GameFragment.start(a) }, { f: Any -> (f as? GameFragment)?.currentGameCount = FREE_ADD_COUNT }),
-            arrayOf("other", { a: Any -> OtherFragment.start(a) }, { f: Any -> (f as? OtherFragment)?.currentOtherCount = FREE_ADD_COUNT }),
-            arrayOf("work", { a: Any -> WorkFragment.start(a) }, { f: Any -> (f as? WorkFragment)?.currentWorkCount = FREE_ADD_COUNT })
+            arrayOf("app", { a: Any -> AppFragment.start(a) }),
+            arrayOf("bank", { a: Any -> BankFragment.start(a) }),
+            arrayOf("device", { a: Any -> DeviceFragment.start(a) }),
+            arrayOf("door", { a: Any -> DoorFragment.start(a) }),
+            arrayOf("game", { a: Any -> GameFragment.start(a) }),
+            arrayOf("other", { a: Any -> OtherFragment.start(a) }),
+            arrayOf("work", { a: Any -> WorkFragment.start(a) })
         )
     }
 
@@ -106,23 +99,29 @@ class CodeBookTest(private val name: String, private val start: (Any) -> Unit, p
         Pages.click(Pages.dialog(first).findViewById(R.id.appCancel))
         assertEquals(emptyList<Any>(), first.mAdapter.currentList)
 
-        spendFreeAdds(Unit)
-        val page = open()
-        spendFreeAdds(page)
+        repeat(FREE_ADD_COUNT) {
+            add(first, "entry$it", "me", "pw")
+            Pages.waitUntil { first.mAdapter.currentList.size == it + 1 }
+        }
 
-        // past the free adds the VIP dialog comes instead; its button opens the VIP page
+        // past the free adds, even on a page opened again, the VIP dialog comes instead; its
+        // button opens the VIP page
+        val page = open()
+        Pages.waitUntil { page.mAdapter.currentList.size == FREE_ADD_COUNT }
         Pages.click(page.requireView().findViewById(R.id.btnAdd))
         Pages.click(Pages.dialog(page).findViewById(R.id.tvBtn))
         val vip = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
 
-        // its title plays the reward ad, which unlocks one add
+        // its title plays the reward ad, which unlocks exactly one add
         Pages.click(page.requireView().findViewById(R.id.btnAdd))
         Pages.click(Pages.dialog(page).findViewById<TextView>(R.id.tvTitle))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         fillAndConfirm(page, "mail", "me@mail", "pw")
-        Pages.waitUntil { rows(page).size == 1 }
-        assertTrue(rows(page)[0][0] == "mail")
+        Pages.waitUntil { page.mAdapter.currentList.size == FREE_ADD_COUNT + 1 }
+        assertEquals("mail", rows(page)[0][0])
+        Pages.click(page.requireView().findViewById(R.id.btnAdd))
+        assertTrue(Pages.dialog(page).findViewById<View>(R.id.tvBtn) != null)
         assertEquals(View.VISIBLE, page.requireView().visibility)
     }
 }

@@ -25,6 +25,11 @@ class BankFragment : CodeBookFragment<BankViewModel, BankEntities>(R.layout.item
     var currentBankCount = 0
     var hasWatchedAdForFreeAdd = false
 
+    override fun onEntriesLoaded(count: Int) {
+        currentBankCount = count
+        hasWatchedAdForFreeAdd = false
+    }
+
     override fun togglePassword(item: BankEntities) {
         item.isSelect = item.isSelect != true
     }

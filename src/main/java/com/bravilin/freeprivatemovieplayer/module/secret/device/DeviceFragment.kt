@@ -25,6 +25,11 @@ class DeviceFragment : CodeBookFragment<DeviceViewModel, DeviceEntities>(R.layou
     var currentDeviceCount = 0
     var hasWatchedAdForFreeAdd = false
 
+    override fun onEntriesLoaded(count: Int) {
+        currentDeviceCount = count
+        hasWatchedAdForFreeAdd = false
+    }
+
     override fun togglePassword(item: DeviceEntities) {
         item.isSelect = item.isSelect != true
     }

@@ -25,6 +25,10 @@ class DoorFragment : CodeBookFragment<DoorViewModel, DoorEntities>(R.layout.item
 
     var currentDoorCount = 0
 
+    override fun onEntriesLoaded(count: Int) {
+        currentDoorCount = count
+    }
+
     override fun togglePassword(item: DoorEntities) {
         item.selected = item.selected != true
     }

@@ -26,6 +26,10 @@ class GameFragment : CodeBookFragment<GameViewModel, GameEntities>(R.layout.item
 
     var currentGameCount = 0
 
+    override fun onEntriesLoaded(count: Int) {
+        currentGameCount = count
+    }
+
     override fun togglePassword(item: GameEntities) {
         item.selected = item.selected != true
     }

@@ -27,6 +27,11 @@ class OtherFragment : CodeBookFragment<OtherViewModel, OtherEntities>(R.layout.i
     var currentOtherCount = 0
     var hasWatchedAdForFreeAdd = false
 
+    override fun onEntriesLoaded(count: Int) {
+        currentOtherCount = count
+        hasWatchedAdForFreeAdd = false
+    }
+
     override fun togglePassword(item: OtherEntities) {
         item.selected = item.selected != true
     }

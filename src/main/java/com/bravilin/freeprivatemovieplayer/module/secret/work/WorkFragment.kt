@@ -25,6 +25,11 @@ class WorkFragment : CodeBookFragment<WorkViewModel, WorkEntities>(R.layout.item
     var currentWorkCount = 0
     var hasWatchedAdForFreeAdd = false
 
+    override fun onEntriesLoaded(count: Int) {
+        currentWorkCount = count
+        hasWatchedAdForFreeAdd = false
+    }
+
     override fun togglePassword(item: WorkEntities) {
         item.selected = item.selected != true
     }
