@@ -137,16 +137,13 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             mViewModel.oClrFlag.value = false
             mViewModel.oEtInput.value = ""
         }
-        // When the input already holds an operator, it is cut back to its last space before the
-        // new operator is added.
+        // When the input already holds an operator, it is cut back to its first number, so the new
+        // operator replaces the old one; a result's leading minus has no space and stays.
         if ((mViewModel.oEtInput.value ?: "").contains("+") || (mViewModel.oEtInput.value ?: "").contains("-") || (mViewModel.oEtInput.value ?: "").contains(
                 "×"
             ) || (mViewModel.oEtInput.value ?: "").contains("÷")
         ) {
-            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substring(
-                0,
-                (mViewModel.oEtInput.value ?: "").lastIndexOf(" ")
-            )
+            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substringBefore(" ")
         }
         mViewModel.oEtInput.value = "${mViewModel.oEtInput.value} + "
     }
@@ -160,10 +157,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
                 "×"
             ) || (mViewModel.oEtInput.value ?: "").contains("÷")
         ) {
-            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substring(
-                0,
-                (mViewModel.oEtInput.value ?: "").lastIndexOf(" ")
-            )
+            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substringBefore(" ")
         }
         mViewModel.oEtInput.value = "${mViewModel.oEtInput.value} - "
     }
@@ -177,10 +171,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
                 "×"
             ) || (mViewModel.oEtInput.value ?: "").contains("÷")
         ) {
-            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substring(
-                0,
-                (mViewModel.oEtInput.value ?: "").lastIndexOf(" ")
-            )
+            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substringBefore(" ")
         }
         mViewModel.oEtInput.value = "${mViewModel.oEtInput.value} × "
     }
@@ -194,10 +185,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
                 "×"
             ) || (mViewModel.oEtInput.value ?: "").contains("÷")
         ) {
-            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substring(
-                0,
-                (mViewModel.oEtInput.value ?: "").lastIndexOf(" ")
-            )
+            mViewModel.oEtInput.value = (mViewModel.oEtInput.value ?: "").substringBefore(" ")
         }
         mViewModel.oEtInput.value = "${mViewModel.oEtInput.value} ÷ "
     }

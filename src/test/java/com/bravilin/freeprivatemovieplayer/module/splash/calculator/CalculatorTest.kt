@@ -36,6 +36,15 @@ class CalculatorTest {
     }
 
     @Test
+    fun anOperatorReplacesTheOneBeforeItAndANegativeResultKeepsItsSign() {
+        assertEquals("12 × ", press("1", "2", "+", "×"))
+        assertEquals("48", press("4", "="))
+        assertEquals("-3", press("C", "5", "-", "8", "="))
+        assertEquals("-3 + ", press("+"))
+        assertEquals("2", press("5", "="))
+    }
+
+    @Test
     fun aResultThatIsNoNumberIsClearedByTheNextKey() {
         assertEquals("错误", press("7", "÷", "0", "="))
         assertEquals("8", press("8"))
