@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -28,8 +29,9 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding = DataBindingUtil.inflate<T>(layoutInflater, layoutId, null, false)
-        dialog.setContentView(binding.root)
+        // Inflated against a parent, so the layout's own size stays with its root.
+        val binding = DataBindingUtil.inflate<T>(layoutInflater, layoutId, FrameLayout(requireContext()), false)
+        dialog.setContentView(binding.root, binding.root.layoutParams)
         isCancelable = backCancelable
         dialog.setCanceledOnTouchOutside(outsideCancelable)
         bindAction?.invoke(binding, dialog)

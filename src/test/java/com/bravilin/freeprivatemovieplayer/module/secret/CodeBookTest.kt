@@ -26,6 +26,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /**
  * Each code book through its own start and its own dialogs: add, list, eye, delete, the refused
@@ -109,7 +110,12 @@ class CodeBookTest(private val name: String, private val start: (Any) -> Unit) {
         val page = open()
         Pages.waitUntil { page.mAdapter.currentList.size == FREE_ADD_COUNT }
         Pages.click(page.requireView().findViewById(R.id.btnAdd))
-        Pages.click(Pages.dialog(page).findViewById(R.id.tvBtn))
+        // the dialog keeps its layout's width, and each of its texts stands on one line
+        val title = Pages.dialog(page).findViewById<TextView>(R.id.tvTitle)
+        val button = Pages.dialog(page).findViewById<TextView>(R.id.tvBtn)
+        assertEquals((280 * page.resources.displayMetrics.density).roundToInt(), (title.parent as View).width)
+        assertEquals(listOf(1, 1), listOf(title.lineCount, button.lineCount))
+        Pages.click(button)
         val vip = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
 
