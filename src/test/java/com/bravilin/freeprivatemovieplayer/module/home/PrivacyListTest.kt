@@ -3,6 +3,7 @@ package com.bravilin.freeprivatemovieplayer.module.home
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bravilin.freeprivatemovieplayer.Pages
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import java.io.File
 
 /**
@@ -45,11 +47,16 @@ class PrivacyListTest {
 
     private fun import(page: PrivacyListFragment<*, *>, add: String, vararg names: String) = names.map { name ->
         val file = folder.newFile(name).apply { writeText(name) }
+        pick(page, add, Uri.fromFile(file), name)
+        file
+    }
+
+    /** Taps [add] and picks [uri] in the system picker; the list then shows [name] first. */
+    private fun pick(page: PrivacyListFragment<*, *>, add: String, uri: Uri, name: String) {
         click(page, add)
         val activity = shadowOf(page.requireActivity())
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         Pages.waitUntil { names(page).firstOrNull() == name }
-        file
     }
 
     private fun rows(page: PrivacyListFragment<*, *>): List<View> {
@@ -102,6 +109,20 @@ class PrivacyListTest {
     fun videosImportDeleteAndExportBackBehindTheAd() {
         a_2.setSwitch("video_reward", true)
         importDeleteExport({ PrivacyVideoListFragment.start(it) }, "添加视频", R.string.privacy_video_hint)
+    }
+
+    @Test
+    fun aPickedDocumentIsNamedAsTheResolverNamesIt() {
+        val page = open { PrivacyGalleryListFragment.start(it) }
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A1000")
+        val resolver = shadowOf(page.requireContext().contentResolver)
+        resolver.registerInputStream(picked, "beach".byteInputStream())
+        resolver.setCursor(picked, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf("beach.png")))
+        })
+        pick(page, "添加照片", picked, "beach.png")
+        assertEquals(listOf("beach"), vault(page))
     }
 
     @Test

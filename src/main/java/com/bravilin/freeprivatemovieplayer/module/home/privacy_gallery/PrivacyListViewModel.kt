@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.MutableLiveData
 import com.bravilin.freeprivatemovieplayer.data.bean.PrivacyVideo
 import com.welsalia.base.arch.list.BaseListViewModel
@@ -45,7 +46,10 @@ open class PrivacyListViewModel(app: Application, private val folder: String) : 
                 resolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 val file = File.createTempFile(folder, null, dir.apply { mkdirs() })
                 resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                PrivacyVideo(System.currentTimeMillis(), uri.toString(), file.path, uri.lastPathSegment?.substringAfterLast('/')).save()
+                // Named as the resolver names the picked file; a file:// Uri by its last segment.
+                val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                PrivacyVideo(System.currentTimeMillis(), uri.toString(), file.path, name ?: uri.lastPathSegment?.substringAfterLast('/')).save()
             }
         }.onSuccess { onRefresh() }
     }
