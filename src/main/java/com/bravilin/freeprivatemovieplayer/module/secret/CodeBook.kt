@@ -58,7 +58,10 @@ abstract class CodeBookFragment<VM : BaseListViewModel<T>, T>(private val itemLa
         if (isPastFreeAdds() && !a_2.c()) openVipDialog() else openAddDialog()
     }
 
-    /** The book's entries as loaded, so the free adds count what it holds. */
+    /**
+     * The book's entries as loaded, on opening and after each add or delete: the free adds count
+     * what the book holds, and the add that a reward ad unlocked is spent.
+     */
     protected open fun onEntriesLoaded(count: Int) {}
 
     protected abstract fun togglePassword(item: T)
