@@ -1,5 +1,7 @@
 package file.cache;
 
+import android.util.Log;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -45,12 +47,12 @@ public abstract class TrimmingCache implements Cache {
                         }
                     } else {
                         //重写最后一个字节以刷新修改时间
-                        RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-                        raf.seek(length - 1);
-                        byte b = raf.readByte();
-                        raf.seek(length - 1);
-                        raf.write(b);
-                        raf.close();
+                        try (RandomAccessFile raf = new RandomAccessFile(file, "rwd")) {
+                            raf.seek(length - 1);
+                            byte b = raf.readByte();
+                            raf.seek(length - 1);
+                            raf.write(b);
+                        }
                     }
                     touched = file.lastModified() >= currentTime;
                     if (!touched) {
@@ -58,6 +60,7 @@ public abstract class TrimmingCache implements Cache {
                         Date date = new Date(file.lastModified());
                         String path = file.getAbsolutePath();
                         String message = String.format(pattern, date, path);
+                        Log.w("TrimmingCache", message);
                     }
                 }
             }

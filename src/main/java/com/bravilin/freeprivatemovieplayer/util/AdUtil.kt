@@ -3,6 +3,7 @@ package com.bravilin.freeprivatemovieplayer.util
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Point
 import android.os.Bundle
 import android.view.WindowManager
@@ -135,14 +136,15 @@ fun FragmentActivity.showRewardAd(
 }
 
 /**
- * Resolves the hosting FragmentActivity; a dialog's context must itself be a FragmentActivity, and
- * any other owner throws IllegalStateException.
+ * Resolves the hosting FragmentActivity; a dialog's context must be a FragmentActivity or wrap one,
+ * and any other owner throws IllegalStateException.
  */
 fun LifecycleOwner.requireActivity(): FragmentActivity {
     return when (this) {
         is FragmentActivity -> this
         is Fragment -> this.requireActivity()
-        is ComponentDialog -> this.context as FragmentActivity
+        is ComponentDialog -> generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .first { it is FragmentActivity } as FragmentActivity
         else -> throw IllegalStateException()
     }
 }

@@ -2,6 +2,7 @@ package com.bravilin.freeprivatemovieplayer.util
 
 import android.app.Application
 import android.widget.FrameLayout
+import androidx.activity.ComponentDialog
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.bravilin.freeprivatemovieplayer.Pages
@@ -42,6 +43,8 @@ class AdUtilTest {
         activity.showInterstitialAd(adId2 = "mixed") { done += "mixed, switch off" }
         a_2.setSwitch("all_inter", true)
         activity.showInterstitialAd(adId2 = "mixed") { done += "mixed" }
+        // a dialog's context is a theme wrapper around the activity
+        ComponentDialog(activity).showInterstitial()
         Pages.idle()
         activity.showRewardAd(cancelAction = { done += "cancelled" }) { done += "reward" }
         activity.showNativeAd(FrameLayout(activity))
