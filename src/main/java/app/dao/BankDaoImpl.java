@@ -30,15 +30,15 @@ public final class BankDaoImpl implements BankDao {
     }
 
     @Override
-    public final Object queryPage(final int i, Continuation<? super List<BankEntities>> continuation) {
+    public final Object queryPage(final int pageIndex, Continuation<? super List<BankEntities>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tb_bank_edit  order by id desc limit 10 offset ?*10", 1);
-        query.bindLong(1, i);
+        query.bindLong(1, pageIndex);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<BankEntities>>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public List<BankEntities> call() {
                 Integer selectValue;
                 Boolean isSelect;
-                Cursor cursor = DBUtil.query(BankDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -47,19 +47,19 @@ public final class BankDaoImpl implements BankDao {
                     int selectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelect");
                     ArrayList<BankEntities> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Long id = cursor.isNull(idColumn) ? null : cursor.getLong(idColumn);
                         String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
                         String account = cursor.isNull(accountColumn) ? null : cursor.getString(accountColumn);
                         String password = cursor.isNull(passwordColumn) ? null : cursor.getString(passwordColumn);
                         if (cursor.isNull(selectColumn)) {
                             selectValue = null;
                         } else {
-                            selectValue = Integer.valueOf(cursor.getInt(selectColumn));
+                            selectValue = cursor.getInt(selectColumn);
                         }
                         if (selectValue == null) {
                             isSelect = null;
                         } else {
-                            isSelect = Boolean.valueOf(selectValue.intValue() != 0);
+                            isSelect = selectValue != 0;
                         }
                         list.add(new BankEntities(id, name, account, password, isSelect));
                     }
@@ -75,15 +75,15 @@ public final class BankDaoImpl implements BankDao {
     @Override
     public Object insert(final BankEntities bankEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                BankDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    BankDaoImpl.this.insertionAdapter.insert(bankEntities);
-                    BankDaoImpl.this.database.setTransactionSuccessful();
+                    insertionAdapter.insert(bankEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BankDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -92,15 +92,15 @@ public final class BankDaoImpl implements BankDao {
     @Override
     public Object delete(final BankEntities bankEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                BankDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    BankDaoImpl.this.deletionAdapter.handle(bankEntities);
-                    BankDaoImpl.this.database.setTransactionSuccessful();
+                    deletionAdapter.handle(bankEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BankDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);

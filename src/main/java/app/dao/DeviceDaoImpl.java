@@ -30,15 +30,15 @@ public final class DeviceDaoImpl implements DeviceDao {
     }
 
     @Override
-    public final Object queryPage(final int i, Continuation<? super List<DeviceEntities>> continuation) {
+    public final Object queryPage(final int pageIndex, Continuation<? super List<DeviceEntities>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tb_device_edit  order by id desc limit 10 offset ?*10", 1);
-        query.bindLong(1, i);
+        query.bindLong(1, pageIndex);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<DeviceEntities>>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public List<DeviceEntities> call() {
                 Integer selectValue;
                 Boolean isSelect;
-                Cursor cursor = DBUtil.query(DeviceDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -47,19 +47,19 @@ public final class DeviceDaoImpl implements DeviceDao {
                     int selectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelect");
                     ArrayList<DeviceEntities> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Long id = cursor.isNull(idColumn) ? null : cursor.getLong(idColumn);
                         String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
                         String account = cursor.isNull(accountColumn) ? null : cursor.getString(accountColumn);
                         String password = cursor.isNull(passwordColumn) ? null : cursor.getString(passwordColumn);
                         if (cursor.isNull(selectColumn)) {
                             selectValue = null;
                         } else {
-                            selectValue = Integer.valueOf(cursor.getInt(selectColumn));
+                            selectValue = cursor.getInt(selectColumn);
                         }
                         if (selectValue == null) {
                             isSelect = null;
                         } else {
-                            isSelect = Boolean.valueOf(selectValue.intValue() != 0);
+                            isSelect = selectValue != 0;
                         }
                         list.add(new DeviceEntities(id, name, account, password, isSelect));
                     }
@@ -75,15 +75,15 @@ public final class DeviceDaoImpl implements DeviceDao {
     @Override
     public Object insert(final DeviceEntities deviceEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                DeviceDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    DeviceDaoImpl.this.insertionAdapter.insert(deviceEntities);
-                    DeviceDaoImpl.this.database.setTransactionSuccessful();
+                    insertionAdapter.insert(deviceEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    DeviceDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -92,15 +92,15 @@ public final class DeviceDaoImpl implements DeviceDao {
     @Override
     public Object delete(final DeviceEntities deviceEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                DeviceDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    DeviceDaoImpl.this.deletionAdapter.handle(deviceEntities);
-                    DeviceDaoImpl.this.database.setTransactionSuccessful();
+                    deletionAdapter.handle(deviceEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    DeviceDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);

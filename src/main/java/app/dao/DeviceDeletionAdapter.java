@@ -7,12 +7,12 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities;
 
 public final class DeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<DeviceEntities> {
-    @Override // androidx.room.EntityDeletionOrUpdateAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, DeviceEntities deviceEntities) {
         if (deviceEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, deviceEntities.id.longValue());
+            statement.bindLong(1, deviceEntities.id);
         }
     }
 
@@ -20,7 +20,7 @@ public final class DeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<D
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "DELETE FROM `tb_device_edit` WHERE `id` = ?";
     }

@@ -7,13 +7,13 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities;
 
 public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceEntities> {
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, DeviceEntities deviceEntities) {
         Integer selectValue;
         if (deviceEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, deviceEntities.id.longValue());
+            statement.bindLong(1, deviceEntities.id);
         }
         if (deviceEntities.name == null) {
             statement.bindNull(2);
@@ -33,7 +33,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceE
         Boolean isSelect = deviceEntities.isSelect;
         if (isSelect == null) {
             selectValue = null;
-        } else if (isSelect.booleanValue()) {
+        } else if (isSelect) {
             selectValue = 1;
         } else {
             selectValue = 0;
@@ -41,7 +41,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceE
         if (selectValue == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(5, selectValue.intValue());
+            statement.bindLong(5, selectValue);
         }
     }
 
@@ -49,7 +49,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceE
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "INSERT OR ABORT INTO `tb_device_edit` (`id`,`name`,`deviceaccount`,`devicepassword`,`isSelect`) VALUES (?,?,?,?,?)";
     }

@@ -30,15 +30,15 @@ public final class DoorDaoImpl implements DoorDao {
     }
 
     @Override
-    public final Object queryPage(final int i, Continuation<? super List<DoorEntities>> continuation) {
+    public final Object queryPage(final int pageIndex, Continuation<? super List<DoorEntities>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tb_door_edit  order by id desc limit 10 offset ?*10", 1);
-        query.bindLong(1, i);
+        query.bindLong(1, pageIndex);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<DoorEntities>>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public List<DoorEntities> call() {
                 Integer selectValue;
                 Boolean selected;
-                Cursor cursor = DBUtil.query(DoorDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -47,19 +47,19 @@ public final class DoorDaoImpl implements DoorDao {
                     int selectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelect");
                     ArrayList<DoorEntities> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Long id = cursor.isNull(idColumn) ? null : cursor.getLong(idColumn);
                         String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
                         String account = cursor.isNull(accountColumn) ? null : cursor.getString(accountColumn);
                         String password = cursor.isNull(passwordColumn) ? null : cursor.getString(passwordColumn);
                         if (cursor.isNull(selectColumn)) {
                             selectValue = null;
                         } else {
-                            selectValue = Integer.valueOf(cursor.getInt(selectColumn));
+                            selectValue = cursor.getInt(selectColumn);
                         }
                         if (selectValue == null) {
                             selected = null;
                         } else {
-                            selected = Boolean.valueOf(selectValue.intValue() != 0);
+                            selected = selectValue != 0;
                         }
                         list.add(new DoorEntities(id, name, account, password, selected));
                     }
@@ -75,15 +75,15 @@ public final class DoorDaoImpl implements DoorDao {
     @Override
     public Object insert(final DoorEntities doorEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                DoorDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    DoorDaoImpl.this.insertionAdapter.insert(doorEntities);
-                    DoorDaoImpl.this.database.setTransactionSuccessful();
+                    insertionAdapter.insert(doorEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    DoorDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -92,15 +92,15 @@ public final class DoorDaoImpl implements DoorDao {
     @Override
     public Object delete(final DoorEntities doorEntities, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() {
-                DoorDaoImpl.this.database.beginTransaction();
+                database.beginTransaction();
                 try {
-                    DoorDaoImpl.this.deletionAdapter.handle(doorEntities);
-                    DoorDaoImpl.this.database.setTransactionSuccessful();
+                    deletionAdapter.handle(doorEntities);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    DoorDaoImpl.this.database.endTransaction();
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -7,12 +7,12 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities;
 
 public final class DoorDeletionAdapter extends EntityDeletionOrUpdateAdapter<DoorEntities> {
-    @Override // androidx.room.EntityDeletionOrUpdateAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, DoorEntities doorEntities) {
         if (doorEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, doorEntities.id.longValue());
+            statement.bindLong(1, doorEntities.id);
         }
     }
 
@@ -20,7 +20,7 @@ public final class DoorDeletionAdapter extends EntityDeletionOrUpdateAdapter<Doo
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "DELETE FROM `tb_door_edit` WHERE `id` = ?";
     }

@@ -7,13 +7,13 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities;
 
 public final class DoorInsertionAdapter extends EntityInsertionAdapter<DoorEntities> {
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, DoorEntities doorEntities) {
         Integer selectValue;
         if (doorEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, doorEntities.id.longValue());
+            statement.bindLong(1, doorEntities.id);
         }
         if (doorEntities.name == null) {
             statement.bindNull(2);
@@ -33,7 +33,7 @@ public final class DoorInsertionAdapter extends EntityInsertionAdapter<DoorEntit
         Boolean selected = doorEntities.selected;
         if (selected == null) {
             selectValue = null;
-        } else if (selected.booleanValue()) {
+        } else if (selected) {
             selectValue = 1;
         } else {
             selectValue = 0;
@@ -41,7 +41,7 @@ public final class DoorInsertionAdapter extends EntityInsertionAdapter<DoorEntit
         if (selectValue == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(5, selectValue.intValue());
+            statement.bindLong(5, selectValue);
         }
     }
 
@@ -49,7 +49,7 @@ public final class DoorInsertionAdapter extends EntityInsertionAdapter<DoorEntit
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "INSERT OR ABORT INTO `tb_door_edit` (`id`,`name`,`dooraccount`,`doorpassword`,`isSelect`) VALUES (?,?,?,?,?)";
     }

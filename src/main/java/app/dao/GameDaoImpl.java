@@ -109,33 +109,33 @@ public final class GameDaoImpl implements GameDao {
                     final List<GameEntities> _result = new ArrayList<GameEntities>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final GameEntities _item;
-                        final Long _tmpA;
+                        final Long _tmpId;
                         // Every column is read through isNull first, so SQL NULLs become Java
                         // nulls instead of 0 or an empty string.
                         if (_cursor.isNull(_cursorIndexOfId)) {
-                            _tmpA = null;
+                            _tmpId = null;
                         } else {
-                            _tmpA = _cursor.getLong(_cursorIndexOfId);
+                            _tmpId = _cursor.getLong(_cursorIndexOfId);
                         }
-                        final String _tmpB;
+                        final String _tmpName;
                         if (_cursor.isNull(_cursorIndexOfName)) {
-                            _tmpB = null;
+                            _tmpName = null;
                         } else {
-                            _tmpB = _cursor.getString(_cursorIndexOfName);
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
                         }
-                        final String _tmpC;
+                        final String _tmpAccount;
                         if (_cursor.isNull(_cursorIndexOfGameaccount)) {
-                            _tmpC = null;
+                            _tmpAccount = null;
                         } else {
-                            _tmpC = _cursor.getString(_cursorIndexOfGameaccount);
+                            _tmpAccount = _cursor.getString(_cursorIndexOfGameaccount);
                         }
-                        final String _tmpD;
+                        final String _tmpPassword;
                         if (_cursor.isNull(_cursorIndexOfGamepassword)) {
-                            _tmpD = null;
+                            _tmpPassword = null;
                         } else {
-                            _tmpD = _cursor.getString(_cursorIndexOfGamepassword);
+                            _tmpPassword = _cursor.getString(_cursorIndexOfGamepassword);
                         }
-                        final Boolean _tmpE;
+                        final Boolean _tmpSelected;
                         final Integer _tmp;
                         if (_cursor.isNull(_cursorIndexOfIsSelect)) {
                             _tmp = null;
@@ -144,8 +144,8 @@ public final class GameDaoImpl implements GameDao {
                         }
                         // isSelect is stored as an integer: NULL maps to null, 0 to false, and any
                         // nonzero value to true.
-                        _tmpE = _tmp == null ? null : _tmp != 0;
-                        _item = new GameEntities(_tmpA,_tmpB,_tmpC,_tmpD,_tmpE);
+                        _tmpSelected = _tmp == null ? null : _tmp != 0;
+                        _item = new GameEntities(_tmpId,_tmpName,_tmpAccount,_tmpPassword,_tmpSelected);
                         _result.add(_item);
                     }
                     return _result;

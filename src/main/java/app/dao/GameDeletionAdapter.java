@@ -7,12 +7,12 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities;
 
 public final class GameDeletionAdapter extends EntityDeletionOrUpdateAdapter<GameEntities> {
-    @Override // androidx.room.EntityDeletionOrUpdateAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, GameEntities gameEntities) {
         if (gameEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, gameEntities.id.longValue());
+            statement.bindLong(1, gameEntities.id);
         }
     }
 
@@ -20,7 +20,7 @@ public final class GameDeletionAdapter extends EntityDeletionOrUpdateAdapter<Gam
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "DELETE FROM `tb_game_edit` WHERE `id` = ?";
     }

@@ -7,13 +7,13 @@ import com.bravilin.freeprivatemovieplayer.data.db.CommonDataBase;
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities;
 
 public final class GameInsertionAdapter extends EntityInsertionAdapter<GameEntities> {
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override
     public final void bind(SupportSQLiteStatement statement, GameEntities gameEntities) {
         Integer selectValue;
         if (gameEntities.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(1, gameEntities.id.longValue());
+            statement.bindLong(1, gameEntities.id);
         }
         if (gameEntities.name == null) {
             statement.bindNull(2);
@@ -33,7 +33,7 @@ public final class GameInsertionAdapter extends EntityInsertionAdapter<GameEntit
         Boolean selected = gameEntities.selected;
         if (selected == null) {
             selectValue = null;
-        } else if (selected.booleanValue()) {
+        } else if (selected) {
             selectValue = 1;
         } else {
             selectValue = 0;
@@ -41,7 +41,7 @@ public final class GameInsertionAdapter extends EntityInsertionAdapter<GameEntit
         if (selectValue == null) {
             statement.bindNull(5);
         } else {
-            statement.bindLong(5, selectValue.intValue());
+            statement.bindLong(5, selectValue);
         }
     }
 
@@ -49,7 +49,7 @@ public final class GameInsertionAdapter extends EntityInsertionAdapter<GameEntit
         super(commonDataBase);
     }
 
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         return "INSERT OR ABORT INTO `tb_game_edit` (`id`,`name`,`gameaccount`,`gamepassword`,`isSelect`) VALUES (?,?,?,?,?)";
     }

@@ -107,33 +107,33 @@ public final class OtherDaoImpl implements OtherDao {
                     final List<OtherEntities> _result = new ArrayList<OtherEntities>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final OtherEntities _item;
-                        final Long _tmpA;
+                        final Long _tmpId;
                         // Every column is read through isNull first, so SQL NULLs become Java
                         // nulls instead of 0 or an empty string.
                         if (_cursor.isNull(_cursorIndexOfId)) {
-                            _tmpA = null;
+                            _tmpId = null;
                         } else {
-                            _tmpA = _cursor.getLong(_cursorIndexOfId);
+                            _tmpId = _cursor.getLong(_cursorIndexOfId);
                         }
-                        final String _tmpB;
+                        final String _tmpName;
                         if (_cursor.isNull(_cursorIndexOfName)) {
-                            _tmpB = null;
+                            _tmpName = null;
                         } else {
-                            _tmpB = _cursor.getString(_cursorIndexOfName);
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
                         }
-                        final String _tmpC;
+                        final String _tmpAccount;
                         if (_cursor.isNull(_cursorIndexOfOtheraccount)) {
-                            _tmpC = null;
+                            _tmpAccount = null;
                         } else {
-                            _tmpC = _cursor.getString(_cursorIndexOfOtheraccount);
+                            _tmpAccount = _cursor.getString(_cursorIndexOfOtheraccount);
                         }
-                        final String _tmpD;
+                        final String _tmpPassword;
                         if (_cursor.isNull(_cursorIndexOfOtherpassword)) {
-                            _tmpD = null;
+                            _tmpPassword = null;
                         } else {
-                            _tmpD = _cursor.getString(_cursorIndexOfOtherpassword);
+                            _tmpPassword = _cursor.getString(_cursorIndexOfOtherpassword);
                         }
-                        final Boolean _tmpE;
+                        final Boolean _tmpSelected;
                         final Integer _tmp;
                         if (_cursor.isNull(_cursorIndexOfIsSelect)) {
                             _tmp = null;
@@ -142,8 +142,8 @@ public final class OtherDaoImpl implements OtherDao {
                         }
                         // isSelect is stored as an integer: NULL maps to null, 0 to false, and any
                         // nonzero value to true.
-                        _tmpE = _tmp == null ? null : _tmp != 0;
-                        _item = new OtherEntities(_tmpA,_tmpB,_tmpC,_tmpD,_tmpE);
+                        _tmpSelected = _tmp == null ? null : _tmp != 0;
+                        _item = new OtherEntities(_tmpId,_tmpName,_tmpAccount,_tmpPassword,_tmpSelected);
                         _result.add(_item);
                     }
                     return _result;

@@ -23,16 +23,16 @@ import org.jetbrains.annotations.Nullable;
 public interface WorkDao {
     @Insert
     @Nullable
-    public abstract Object insert(@NotNull WorkEntities entities, @NotNull Continuation<? super Unit> continuation);
+    Object insert(@NotNull WorkEntities entities, @NotNull Continuation<? super Unit> continuation);
 
     @Delete
     @Nullable
-    public abstract Object delete(@NotNull WorkEntities entities, @NotNull Continuation<? super Unit> continuation);
+    Object delete(@NotNull WorkEntities entities, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Ten rows per page, newest id first; page n skips n*10 rows.
      */
     @Query("select * from tb_work_edit  order by id desc limit 10 offset :pageIndex*10")
     @Nullable
-    public abstract Object queryPage(int pageIndex, @NotNull Continuation<? super List<WorkEntities>> continuation);
+    Object queryPage(int pageIndex, @NotNull Continuation<? super List<WorkEntities>> continuation);
 }
