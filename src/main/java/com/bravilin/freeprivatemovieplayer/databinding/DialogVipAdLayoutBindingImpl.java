@@ -11,6 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import click.ClickAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+
 /**
  * Shows the seconds left before the ad, and wires cancel and "look ad".
  */
@@ -69,13 +71,13 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.countDown == variableId) {
       setCountDown((LiveData<Long>) variable);
       return true;
-    } else if (7 == variableId) {
+    } else if (BR.onClickCancelListener == variableId) {
       setOnClickCancelListener((View.OnClickListener) variable);
       return true;
-    } else if (11 == variableId) {
+    } else if (BR.onClickLookAdListener == variableId) {
       setOnClickLookAdListener((View.OnClickListener) variable);
       return true;
     }
@@ -88,7 +90,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.countDown);
     super.requestRebind();
   }
 
@@ -98,7 +100,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.onClickCancelListener);
     super.requestRebind();
   }
 
@@ -108,7 +110,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.onClickLookAdListener);
     super.requestRebind();
   }
 

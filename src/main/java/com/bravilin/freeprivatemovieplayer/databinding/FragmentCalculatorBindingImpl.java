@@ -13,6 +13,7 @@ import binding.ViewBindingAdapter;
 
 import click.ClickAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.bravilin.freeprivatemovieplayer.module.splash.calculator.CalculatorFragment;
 import com.bravilin.freeprivatemovieplayer.module.splash.calculator.CalculatorViewModel;
 
@@ -66,10 +67,10 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((CalculatorFragment) variable);
       return true;
-    } else if (26 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CalculatorViewModel) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -92,7 +93,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

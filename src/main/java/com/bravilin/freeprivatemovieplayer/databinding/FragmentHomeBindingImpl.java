@@ -12,6 +12,7 @@ import binding.ViewBindingAdapter;
 
 import click.ClickAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.bravilin.freeprivatemovieplayer.R;
 import com.bravilin.freeprivatemovieplayer.module.home.HomeFragment;
 import com.bravilin.freeprivatemovieplayer.module.home.HomeViewModel;
@@ -96,10 +97,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (21 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeFragment) variable);
       return true;
-    } else if (26 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
       return true;
     }
@@ -112,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

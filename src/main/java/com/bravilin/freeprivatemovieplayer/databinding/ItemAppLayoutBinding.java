@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.AppEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Holds the bound ivEye view plus the bindable view model and click listener. The implementing
  * class supplies the setters.
@@ -65,14 +67,14 @@ public abstract class ItemAppLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind call in this class must use the same layout id, so each returns the
     // same binding type.
-    return (ItemAppLayoutBinding)ViewDataBinding.<ItemAppLayoutBinding>inflateInternal(inflater, 2131558577, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAppLayoutBinding>inflateInternal(inflater, R.layout.item_app_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAppLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAppLayoutBinding)ViewDataBinding.<ItemAppLayoutBinding>inflateInternal(inflater, 2131558577, null, false, component);
+    return ViewDataBinding.<ItemAppLayoutBinding>inflateInternal(inflater, R.layout.item_app_layout, null, false, component);
   }
 
   public static ItemAppLayoutBinding bind(@NonNull View view) {
@@ -82,6 +84,6 @@ public abstract class ItemAppLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAppLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from that same layout.
-    return (ItemAppLayoutBinding)bind(component, view, 2131558577);
+    return (ItemAppLayoutBinding)bind(component, view, R.layout.item_app_layout);
   }
 }

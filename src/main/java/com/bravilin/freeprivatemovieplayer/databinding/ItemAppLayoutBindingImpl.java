@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binds one list item: ivEye comes from the super constructor and mboundView0 to 4 are held here.
  * All are filled from the view model and the click listener set through the setters.
@@ -85,10 +88,10 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.freeprivatemovieplayer.data.db.entity.AppEntities) variable);
         }
         else {
@@ -105,7 +108,7 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +117,7 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,12 +140,12 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
         com.bravilin.freeprivatemovieplayer.data.db.entity.AppEntities viewModel = mViewModel;
 
         java.lang.String viewModelAppAccount = null;
-        java.lang.String viewModelAppAppName = null;
+        java.lang.String viewModelName = null;
         java.lang.String viewModelAppPassword = null;
         java.lang.Boolean viewModelIsSelect = null;
-        android.graphics.drawable.Drawable ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = null;
-        boolean viewModelIsSelect81 = false;
-        boolean viewModelIsSelectIvEye0 = false;
+        android.graphics.drawable.Drawable viewModelIsSelectEyeDrawable = null;
+        boolean viewModelIsSelectValue = false;
+        boolean viewModelIsSelectNot = false;
 
         // Example: only setViewModel ran, so flags are 0x2. 0x2 & 0x6 is nonzero, so the texts and
         // icon update; 0x2 & 0x5 is zero, so the click handler is left alone.
@@ -156,15 +159,15 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
                 // read viewModel.name
-                viewModelAppAppName = viewModel.name;
+                viewModelName = viewModel.name;
                 // read viewModel.apppassword
                 viewModelAppPassword = viewModel.apppassword;
             }
 
             // read safeUnbox(viewModel.isSelect)
-            viewModelIsSelect81 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
+            viewModelIsSelectValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelIsSelect81) {
+                if(viewModelIsSelectValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -174,20 +177,20 @@ public class ItemAppLayoutBindingImpl extends ItemAppLayoutBinding {
 
 
             // read !safeUnbox(viewModel.isSelect)
-            viewModelIsSelectIvEye0 = !viewModelIsSelect81;
+            viewModelIsSelectNot = !viewModelIsSelectValue;
             // eye icon follows safeUnbox(viewModel.isSelect)
-            ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelect81 ? 2131231284 : 2131231285);
+            viewModelIsSelectEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelectValue ? R.drawable.ic_eye_open : R.drawable.ic_eye_shut);
         }
         // With isSelect true, mboundView3 gets true, mboundView4 gets false, and the icon uses the
         // first resource id. With false or null this reverses and the icon uses the second id.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.ivEye, ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAppAppName);
+            ImageViewBindingAdapter.setImageDrawable(this.ivEye, viewModelIsSelectEyeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAppAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAppPassword);
-            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect81);
-            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelectValue);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectNot);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Holds the bound ivEye view plus the bindable view model and click listener. The implementing
  * class supplies the setters.
@@ -65,14 +67,14 @@ public abstract class ItemBankLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind call in this class must use the same layout id, so each returns the
     // same binding type.
-    return (ItemBankLayoutBinding)ViewDataBinding.<ItemBankLayoutBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBankLayoutBinding>inflateInternal(inflater, R.layout.item_bank_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBankLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBankLayoutBinding)ViewDataBinding.<ItemBankLayoutBinding>inflateInternal(inflater, 2131558578, null, false, component);
+    return ViewDataBinding.<ItemBankLayoutBinding>inflateInternal(inflater, R.layout.item_bank_layout, null, false, component);
   }
 
   public static ItemBankLayoutBinding bind(@NonNull View view) {
@@ -82,6 +84,6 @@ public abstract class ItemBankLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBankLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from that same layout.
-    return (ItemBankLayoutBinding)bind(component, view, 2131558578);
+    return (ItemBankLayoutBinding)bind(component, view, R.layout.item_bank_layout);
   }
 }

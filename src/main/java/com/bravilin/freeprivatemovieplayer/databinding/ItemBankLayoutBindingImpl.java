@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binds one list item: ivEye comes from the super constructor and mboundView0 to 4 are held here.
  * All are filled from the view model and listener.
@@ -84,10 +87,10 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false with no effect.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities) variable);
         }
         else {
@@ -104,7 +107,7 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +116,7 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,13 +138,13 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities viewModel = mViewModel;
 
-        java.lang.String viewModelBankAppName = null;
-        java.lang.String viewModelBankBankAccount = null;
-        java.lang.String viewModelBankBankPassword = null;
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelBankAccount = null;
+        java.lang.String viewModelBankPassword = null;
         java.lang.Boolean viewModelIsSelect = null;
-        android.graphics.drawable.Drawable ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = null;
-        boolean viewModelIsSelect1 = false;
-        boolean viewModelIsSelectIvEye0 = false;
+        android.graphics.drawable.Drawable viewModelIsSelectEyeDrawable = null;
+        boolean viewModelIsSelectValue = false;
+        boolean viewModelIsSelectNot = false;
 
         // Example: only the listener changed, so flags are 0x1. 0x1 & 0x6 is zero and the texts
         // are skipped; 0x1 & 0x5 is nonzero and the click handler is re-set.
@@ -150,19 +153,19 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
             // With a null view model, all strings stay null and isSelect unboxes to false.
             if (viewModel != null) {
                 // read viewModel.bankaccount
-                viewModelBankBankAccount = viewModel.bankaccount;
+                viewModelBankAccount = viewModel.bankaccount;
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
                 // read viewModel.name
-                viewModelBankAppName = viewModel.name;
+                viewModelName = viewModel.name;
                 // read viewModel.bankpassword
-                viewModelBankBankPassword = viewModel.bankpassword;
+                viewModelBankPassword = viewModel.bankpassword;
             }
 
             // read safeUnbox(viewModel.isSelect)
-            viewModelIsSelect1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
+            viewModelIsSelectValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelIsSelect1) {
+                if(viewModelIsSelectValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -172,20 +175,20 @@ public class ItemBankLayoutBindingImpl extends ItemBankLayoutBinding {
 
 
             // read !safeUnbox(viewModel.isSelect)
-            viewModelIsSelectIvEye0 = !viewModelIsSelect1;
+            viewModelIsSelectNot = !viewModelIsSelectValue;
             // eye icon follows safeUnbox(viewModel.isSelect)
-            ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelect1 ? 2131231284 : 2131231285);
+            viewModelIsSelectEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelectValue ? R.drawable.ic_eye_open : R.drawable.ic_eye_shut);
         }
         // isSelect true gives mboundView3 true, mboundView4 false, and the first resource id for
         // the icon. False or null swaps both and uses the second id.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.ivEye, ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBankAppName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBankBankAccount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBankBankPassword);
-            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect1);
-            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            ImageViewBindingAdapter.setImageDrawable(this.ivEye, viewModelIsSelectEyeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBankAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBankPassword);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelectValue);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectNot);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Holds the bound ivEye view plus the bindable view model and click listener. The setters are
  * abstract and implemented elsewhere.
@@ -65,14 +67,14 @@ public abstract class ItemDeviceLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind calls in this class share one layout id. They must stay equal so each
     // produces this binding type.
-    return (ItemDeviceLayoutBinding)ViewDataBinding.<ItemDeviceLayoutBinding>inflateInternal(inflater, 2131558579, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDeviceLayoutBinding>inflateInternal(inflater, R.layout.item_device_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDeviceLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDeviceLayoutBinding)ViewDataBinding.<ItemDeviceLayoutBinding>inflateInternal(inflater, 2131558579, null, false, component);
+    return ViewDataBinding.<ItemDeviceLayoutBinding>inflateInternal(inflater, R.layout.item_device_layout, null, false, component);
   }
 
   public static ItemDeviceLayoutBinding bind(@NonNull View view) {
@@ -82,6 +84,6 @@ public abstract class ItemDeviceLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDeviceLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from that same layout.
-    return (ItemDeviceLayoutBinding)bind(component, view, 2131558579);
+    return (ItemDeviceLayoutBinding)bind(component, view, R.layout.item_device_layout);
   }
 }

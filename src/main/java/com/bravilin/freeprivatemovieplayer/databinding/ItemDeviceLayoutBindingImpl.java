@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binds one list item: ivEye comes from the super constructor and mboundView0 to 4 are held here.
  * Values come from the view model and the click listener.
@@ -85,10 +88,10 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unrecognised
         // id returns false and leaves everything unchanged.
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities) variable);
         }
         else {
@@ -105,7 +108,7 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +117,7 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,13 +139,13 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.bravilin.freeprivatemovieplayer.data.db.entity.DeviceEntities viewModel = mViewModel;
 
-        java.lang.String viewModelDeviceDeviceDevicePassword = null;
-        java.lang.String viewModelDeviceDeviceDeviceAccount = null;
-        java.lang.String viewModelDeviceDeviceDeviceName = null;
+        java.lang.String viewModelDevicePassword = null;
+        java.lang.String viewModelDeviceAccount = null;
+        java.lang.String viewModelName = null;
         java.lang.Boolean viewModelIsSelect = null;
-        android.graphics.drawable.Drawable ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = null;
-        boolean viewModelIsSelect0 = false;
-        boolean viewModelIsSelectIvEye0 = false;
+        android.graphics.drawable.Drawable viewModelIsSelectEyeDrawable = null;
+        boolean viewModelIsSelectValue = false;
+        boolean viewModelIsSelectNot = false;
 
         // Example: both setters ran, so flags are 0x3. 0x3 & 0x6 and 0x3 & 0x5 are both nonzero,
         // so texts, icon and click handler all update.
@@ -151,19 +154,19 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
             // A null view model leaves the three strings null, and safeUnbox makes isSelect false.
             if (viewModel != null) {
                 // read viewModel.devicepassword
-                viewModelDeviceDeviceDevicePassword = viewModel.devicepassword;
+                viewModelDevicePassword = viewModel.devicepassword;
                 // read viewModel.deviceaccount
-                viewModelDeviceDeviceDeviceAccount = viewModel.deviceaccount;
+                viewModelDeviceAccount = viewModel.deviceaccount;
                 // read viewModel.isSelect
                 viewModelIsSelect = viewModel.isSelect;
                 // read viewModel.name
-                viewModelDeviceDeviceDeviceName = viewModel.name;
+                viewModelName = viewModel.name;
             }
 
             // read safeUnbox(viewModel.isSelect)
-            viewModelIsSelect0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
+            viewModelIsSelectValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelIsSelect0) {
+                if(viewModelIsSelectValue) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -173,20 +176,20 @@ public class ItemDeviceLayoutBindingImpl extends ItemDeviceLayoutBinding {
 
 
             // read !safeUnbox(viewModel.isSelect)
-            viewModelIsSelectIvEye0 = !viewModelIsSelect0;
+            viewModelIsSelectNot = !viewModelIsSelectValue;
             // eye icon follows safeUnbox(viewModel.isSelect)
-            ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelect0 ? 2131231284 : 2131231285);
+            viewModelIsSelectEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelectValue ? R.drawable.ic_eye_open : R.drawable.ic_eye_shut);
         }
         // isSelect true passes true to mboundView3, false to mboundView4, and the first resource
         // id to the icon. False or null flips both and loads the second id.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.ivEye, ivEyeAndroidDrawableIvEyeOpenIvEyeCloseIvEyeOpen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDeviceDeviceDeviceName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDeviceDeviceDeviceAccount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDeviceDeviceDevicePassword);
-            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelect0);
-            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectIvEye0);
+            ImageViewBindingAdapter.setImageDrawable(this.ivEye, viewModelIsSelectEyeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDeviceAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDevicePassword);
+            binding.ViewBindingAdapter.setVisible(this.mboundView3, viewModelIsSelectValue);
+            binding.ViewBindingAdapter.setVisible(this.mboundView4, viewModelIsSelectNot);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Exposes no view fields, only the bindable view model and click listener. The setters are
  * abstract.
@@ -61,14 +63,14 @@ public abstract class ItemDialogLogoBinding extends ViewDataBinding {
   public static ItemDialogLogoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate and bind calls must share one layout id so each yields this binding type.
-    return (ItemDialogLogoBinding)ViewDataBinding.<ItemDialogLogoBinding>inflateInternal(inflater, 2131558580, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogLogoBinding>inflateInternal(inflater, R.layout.item_dialog_logo, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogLogoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemDialogLogoBinding)ViewDataBinding.<ItemDialogLogoBinding>inflateInternal(inflater, 2131558580, null, false, component);
+    return ViewDataBinding.<ItemDialogLogoBinding>inflateInternal(inflater, R.layout.item_dialog_logo, null, false, component);
   }
 
   public static ItemDialogLogoBinding bind(@NonNull View view) {
@@ -78,6 +80,6 @@ public abstract class ItemDialogLogoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogLogoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from that same layout.
-    return (ItemDialogLogoBinding)bind(component, view, 2131558580);
+    return (ItemDialogLogoBinding)bind(component, view, R.layout.item_dialog_logo);
   }
 }

@@ -12,6 +12,7 @@ import binding.ViewBindingAdapter;
 
 import click.ClickAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo;
 
 /**
@@ -70,10 +71,10 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (20 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
       return true;
-    } else if (26 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((DialogLogo) variable);
       return true;
     }
@@ -86,7 +87,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.DoorEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binding for one door item. It exposes the eye image and holds the item entity and a click
  * listener as bindable variables.
@@ -73,7 +75,7 @@ public abstract class ItemDoorLayoutBinding extends ViewDataBinding {
   public static ItemDoorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes this same layout id, so change them together.
-    return ViewDataBinding.<ItemDoorLayoutBinding>inflateInternal(inflater, 2131558581, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDoorLayoutBinding>inflateInternal(inflater, R.layout.item_door_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,11 +84,11 @@ public abstract class ItemDoorLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout parameters on the root are not applied. Use the parent overload
     // for list rows.
-    return ViewDataBinding.<ItemDoorLayoutBinding>inflateInternal(inflater, 2131558581, null, false, component);
+    return ViewDataBinding.<ItemDoorLayoutBinding>inflateInternal(inflater, R.layout.item_door_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemDoorLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDoorLayoutBinding)bind(component, view, 2131558581);
+    return (ItemDoorLayoutBinding)bind(component, view, R.layout.item_door_layout);
   }
 }

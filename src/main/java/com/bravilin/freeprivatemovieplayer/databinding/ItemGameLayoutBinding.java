@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.GameEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binding for one game item. It exposes the eye image and holds the item entity and a click
  * listener as bindable variables.
@@ -73,7 +75,7 @@ public abstract class ItemGameLayoutBinding extends ViewDataBinding {
   public static ItemGameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes this same layout id, so change them together.
-    return ViewDataBinding.<ItemGameLayoutBinding>inflateInternal(inflater, 2131558582, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameLayoutBinding>inflateInternal(inflater, R.layout.item_game_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,11 +84,11 @@ public abstract class ItemGameLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout parameters on the root are not applied. Use the parent overload
     // for list rows.
-    return ViewDataBinding.<ItemGameLayoutBinding>inflateInternal(inflater, 2131558582, null, false, component);
+    return ViewDataBinding.<ItemGameLayoutBinding>inflateInternal(inflater, R.layout.item_game_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemGameLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGameLayoutBinding)bind(component, view, 2131558582);
+    return (ItemGameLayoutBinding)bind(component, view, R.layout.item_game_layout);
   }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binding for a goods item. Its only bindable variable is a GoodInfoWrap, and no views are exposed
  * as fields.
@@ -57,7 +59,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes this same layout id, so change them together.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131558583, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,11 +67,11 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout parameters on the root are not applied.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131558583, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, 2131558583);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -62,7 +63,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((GoodInfoWrap) variable);
       return true;
     }
@@ -75,7 +76,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

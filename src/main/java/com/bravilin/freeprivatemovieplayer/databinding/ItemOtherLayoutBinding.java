@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravilin.freeprivatemovieplayer.data.db.entity.OtherEntities;
 
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Binding for one item of the other kind. It exposes the eye image and holds the entity and a
  * click listener as bindable variables.
@@ -73,7 +75,7 @@ public abstract class ItemOtherLayoutBinding extends ViewDataBinding {
   public static ItemOtherLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here passes this same layout id, so change them together.
-    return ViewDataBinding.<ItemOtherLayoutBinding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOtherLayoutBinding>inflateInternal(inflater, R.layout.item_other_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,11 +84,11 @@ public abstract class ItemOtherLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout parameters on the root are not applied. Use the parent overload
     // for list rows.
-    return ViewDataBinding.<ItemOtherLayoutBinding>inflateInternal(inflater, 2131558587, null, false, component);
+    return ViewDataBinding.<ItemOtherLayoutBinding>inflateInternal(inflater, R.layout.item_other_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemOtherLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOtherLayoutBinding)bind(component, view, 2131558587);
+    return (ItemOtherLayoutBinding)bind(component, view, R.layout.item_other_layout);
   }
 }

@@ -12,6 +12,9 @@ import binding.ViewVisibilityAdapter;
 
 import click.ClickAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+import com.bravilin.freeprivatemovieplayer.R;
+
 /**
  * Fills the other-account item views from the entity and wires the eye click. Work is batched through
  * mDirtyFlags and applied in executeBindings.
@@ -103,10 +106,10 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
     boolean variableSet = true;
     // These ids must match the ones given to notifyPropertyChanged in the setters. Any other id
     // sets nothing and returns false.
-    if (20 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.freeprivatemovieplayer.data.db.entity.OtherEntities) variable);
     }
     else {
@@ -122,7 +125,7 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
       // 0x1 only matches the 0x5 mask, so only the eye click is rebound.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -133,7 +136,7 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
       // 0x2 only matches the 0x6 mask. The click listener is not reapplied.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -158,7 +161,7 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
     }
     android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
     java.lang.Boolean viewModelIsSelected = null;
-    boolean viewModelIsSelected_Value = false;
+    boolean viewModelIsSelectedValue = false;
     int viewModelIsSelectedViewEyeDrawableId = 0;
     boolean viewModelIsSelectedViewPasswordIsGoneViewTipIsGone = false;
     java.lang.String viewModelName = null;
@@ -177,10 +180,10 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
         }
 
         // safeUnbox turns a null isSelected into false.
-        viewModelIsSelected_Value = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelected);
-        boolean viewModelIsSelectedViewPasswordIsGoneViewTipIsGoneJavaLangObjectNull = !(viewModelIsSelected_Value);
+        viewModelIsSelectedValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelected);
+        boolean viewModelIsSelectedNot = !(viewModelIsSelectedValue);
         if((dirtyFlags & 0x6L) != 0) {
-            if(viewModelIsSelected_Value) {
+            if(viewModelIsSelectedValue) {
                     dirtyFlags |= 0x10L;
             }
             else {
@@ -189,8 +192,8 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
         }
 
         // Selected picks the first drawable, unselected the second.
-        viewModelIsSelectedViewEyeDrawableId = ((viewModelIsSelected_Value) ? (2131231284) : (2131231285));
-        viewModelIsSelectedViewPasswordIsGoneViewTipIsGone = ((viewModelIsSelected_Value) ? (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectedViewPasswordIsGoneViewTipIsGoneJavaLangObjectNull)) : (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectedViewPasswordIsGoneViewTipIsGoneJavaLangObjectNull)));
+        viewModelIsSelectedViewEyeDrawableId = ((viewModelIsSelectedValue) ? (R.drawable.ic_eye_open) : (R.drawable.ic_eye_shut));
+        viewModelIsSelectedViewPasswordIsGoneViewTipIsGone = viewModelIsSelectedNot;
     }
     if ((dirtyFlags & 0x6L) != 0) {
       androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivEye, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), viewModelIsSelectedViewEyeDrawableId));
@@ -200,7 +203,7 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding {
       // passwordView and tipView always get opposite flags: selected shows the password and hides
       // the tip, as the eye icon says; unselected masks it.
       ViewVisibilityAdapter.setGone(this.passwordView, viewModelIsSelectedViewPasswordIsGoneViewTipIsGone);
-      ViewVisibilityAdapter.setGone(this.tipView, viewModelIsSelected_Value);
+      ViewVisibilityAdapter.setGone(this.tipView, viewModelIsSelectedValue);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       ClickAdapter.setOnClick(this.ivEye, onItemClickListener, null);

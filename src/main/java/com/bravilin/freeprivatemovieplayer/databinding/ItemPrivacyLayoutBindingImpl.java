@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.ViewBindingAdapter;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.bravilin.freeprivatemovieplayer.R;
 import com.bravilin.freeprivatemovieplayer.data.bean.PrivacyVideo;
 
@@ -73,7 +74,7 @@ public class ItemPrivacyLayoutBindingImpl extends ItemPrivacyLayoutBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PrivacyVideo) variable);
       return true;
     }
@@ -86,7 +87,7 @@ public class ItemPrivacyLayoutBindingImpl extends ItemPrivacyLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -138,10 +138,10 @@ public class PrivacyVideoFragmentListBindingImpl extends PrivacyVideoFragmentLis
         boolean variableSet = true;
         // The ids 21 and 26 must match the BR ids passed to notifyPropertyChanged in setPage and
         // setViewModel.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.freeprivatemovieplayer.module.home.privacy_video.PrivacyVideoListFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.freeprivatemovieplayer.module.home.privacy_video.PrivacyVideoListViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class PrivacyVideoFragmentListBindingImpl extends PrivacyVideoFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         // Setting the page or view model only marks its flag and schedules a rebind. Views change
         // on the next executeBindings, not in this call.
         super.requestRebind();
@@ -167,7 +167,7 @@ public class PrivacyVideoFragmentListBindingImpl extends PrivacyVideoFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class PrivacyVideoFragmentListBindingImpl extends PrivacyVideoFragmentLis
 
             // The drawable is resolved against the ImageView's own context, so it follows that
             // view's theme.
-            viewModelMAllSelectStatusImage = AppCompatResources.getDrawable(mboundView8.getContext(), viewModelMAllSelectStatusGetValue ? 2131231343 : 2131231344);
+            viewModelMAllSelectStatusImage = AppCompatResources.getDrawable(mboundView8.getContext(), viewModelMAllSelectStatusGetValue ? R.drawable.icon_all_select : R.drawable.icon_all_unselect);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             if (ViewModel != null) {
@@ -303,7 +303,7 @@ public class PrivacyVideoFragmentListBindingImpl extends PrivacyVideoFragmentLis
             // read ViewModel.selectStatus.getValue() ? "完成" :  "编辑"
             viewModelSelectStatusStr = ((viewModelSelectStatusGetValue) ? ("完成") : ("编辑"));
             // read !safeUnbox(ViewModel.selectStatus.getValue())
-            viewModelSelectStatusGetValueNot = ViewDataBinding.safeUnbox(Boolean.valueOf(!viewModelSelectStatusGetValue));
+            viewModelSelectStatusGetValueNot = !viewModelSelectStatusGetValue;
         }
 
         if ((dirtyFlags & 0x28L) != 0) {

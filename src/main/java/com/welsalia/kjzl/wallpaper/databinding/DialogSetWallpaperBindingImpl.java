@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.welsalia.kjzl.wallpaper.R;
 
 import binding.ViewBindingAdapter;
@@ -122,7 +123,7 @@ public class DialogSetWallpaperBindingImpl extends DialogSetWallpaperBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (27 == variableId) {
+        if (BR.wallPaperType == variableId) {
             setWallPaperType((java.lang.Integer) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class DialogSetWallpaperBindingImpl extends DialogSetWallpaperBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.wallPaperType);
         super.requestRebind();
     }
 

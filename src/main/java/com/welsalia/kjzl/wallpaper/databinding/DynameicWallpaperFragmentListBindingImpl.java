@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.welsalia.kjzl.wallpaper.R;
 
 /**
@@ -70,10 +71,10 @@ public class DynameicWallpaperFragmentListBindingImpl extends DynameicWallpaperF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the page and 26 is the view model. Any other id returns false.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperListFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.wallpaper.module.wallpaper.dynamic_wallpaper.DynamicWallpaperListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.welsalia.kjzl.wallpaper.R;
 
 public class FragmentStaticWallpaperTabBindingImpl extends FragmentStaticWallpaperTabBinding {
@@ -57,10 +58,10 @@ public class FragmentStaticWallpaperTabBindingImpl extends FragmentStaticWallpap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperTabViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.freeprivatemovieplayer.BR;
+
 public class ItemWallpaperBeanBindingImpl extends ItemWallpaperBeanBinding {
 
     @Nullable
@@ -51,7 +53,7 @@ public class ItemWallpaperBeanBindingImpl extends ItemWallpaperBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.wallpaper.data.bean.WallpaperContentBean) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemWallpaperBeanBindingImpl extends ItemWallpaperBeanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

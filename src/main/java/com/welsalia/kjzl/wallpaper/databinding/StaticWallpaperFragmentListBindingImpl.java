@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.freeprivatemovieplayer.BR;
 import com.welsalia.kjzl.wallpaper.R;
 
 public class StaticWallpaperFragmentListBindingImpl extends StaticWallpaperFragmentListBinding {
@@ -57,10 +58,10 @@ public class StaticWallpaperFragmentListBindingImpl extends StaticWallpaperFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperListFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.wallpaper.module.wallpaper.static_wallpaper.StaticWallpaperListViewModel) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.bravilin.freeprivatemovieplayer.module.home.setlogo
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.freeprivatemovieplayer.BR
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.data.bean.DialogLogo
 
@@ -13,8 +14,8 @@ class LogoAdapter(
     onItemClickListener: LogoItemClickListener
 ): CommonAdapter<DialogLogo>(
     diffCallback,
-    26,
-    20,
+    BR.viewModel,
+    BR.onItemClickListener,
     onItemClickListener = onItemClickListener
 
 ) {

@@ -21,11 +21,11 @@ class LogoItemClickListener(
         binding.dialogNotarize.setBackgroundColor(Color.parseColor("#8B3DD9"))
         // Clears the old item's flag first. If the same item is tapped again, it is cleared and
         // then set again below.
-        viewModel.testDialogLogo.value?.selectStatus?.set(false)
+        viewModel.selectedLogo.value?.selectStatus?.set(false)
 
         item.selectStatus.set(true)
 
-        viewModel.testDialogLogo.value = item
+        viewModel.selectedLogo.value = item
         // This position later indexes componentNameList, so it must stay within that list's range.
         viewModel.positionStatus.value = position
     }

@@ -41,22 +41,22 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
      * position is used to index both lists.
      */
     val logoList = arrayListOf(
-        DialogLogo(2131231068),
-        DialogLogo(2131231069),
-        DialogLogo(2131231070),
-        DialogLogo(2131231071),
-        DialogLogo(2131231072),
-        DialogLogo(2131231073),
-        DialogLogo(2131231074),
-        DialogLogo(2131231075),
-        DialogLogo(2131231076),
+        DialogLogo(R.drawable.dialog_logo1),
+        DialogLogo(R.drawable.dialog_logo2),
+        DialogLogo(R.drawable.dialog_logo3),
+        DialogLogo(R.drawable.dialog_logo4),
+        DialogLogo(R.drawable.dialog_logo5),
+        DialogLogo(R.drawable.dialog_logo6),
+        DialogLogo(R.drawable.dialog_logo7),
+        DialogLogo(R.drawable.dialog_logo8),
+        DialogLogo(R.drawable.dialog_logo9),
     )
 
     /**
      * Holds the currently highlighted logo so the next click can clear its selection flag. It
      * starts on the first entry even though positionStatus starts at -1.
      */
-    val testDialogLogo = MutableLiveData(logoList[0])
+    val selectedLogo = MutableLiveData(logoList[0])
 
 
     /**
