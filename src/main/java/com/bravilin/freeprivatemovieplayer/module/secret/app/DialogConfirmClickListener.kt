@@ -11,10 +11,10 @@ import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.bravilin.freeprivatemovieplayer.module.base.MYBaseListFragment
 import com.bravilin.freeprivatemovieplayer.module.secret.device.DeleteFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.device.DeleteSuccessHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppFailureHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.addAppFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.addAppSuccessHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
-import com.bravilin.freeprivatemovieplayer.module.secret.other.SaveAppEntryCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.other.saveAppEntryCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.work.AddFailureHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.work.AddSuccessHandler
 import com.bravilin.freeprivatemovieplayer.module.secret.work.insertWorkCoroutine
@@ -49,11 +49,11 @@ class DialogConfirmClickListener : View.OnClickListener {
         bindDialog: CommonBindDialog<*>,
         fragment: MYBaseListFragment<*, *, *>,
         superDialog: Dialog?,
-        t: Int
+        type: Int
     ) {
-        // t is 1 for OtherFragment; any other value routes to the WorkFragment branch, so fragment
-        // must be a WorkFragment then.
-        this.type = t
+        // type is 1 for OtherFragment; any other value routes to the WorkFragment branch, so
+        // fragment must be a WorkFragment then.
+        this.type = type
         this.bindingOrFragment = dialogAddAppBinding
         this.bindDialog = bindDialog
         this.fragmentOrItem = fragment
@@ -65,14 +65,14 @@ class DialogConfirmClickListener : View.OnClickListener {
      * matching casts.
      */
     constructor(
-        mAppFragment: AppFragment,
-        appEntities: AppEntities,
+        fragment: AppFragment,
+        item: AppEntities,
         bindDialog: CommonBindDialog<*>,
         superDialog: Dialog?
     ) {
         this.type = 0
-        this.bindingOrFragment = mAppFragment
-        this.fragmentOrItem = appEntities
+        this.bindingOrFragment = fragment
+        this.fragmentOrItem = item
         this.bindDialog = bindDialog
         this.superDialog = superDialog
     }
@@ -119,17 +119,17 @@ class DialogConfirmClickListener : View.OnClickListener {
                 } else if (binding.appPassword.text.isEmpty()) {
                     ToastUtil.show(bindDialog, "请输入应用密码")
                 } else {
-                    // Saving is delegated to SaveAppEntryCoroutine, reading the fields from the
+                    // Saving is delegated to saveAppEntryCoroutine, reading the fields from the
                     // binding when the coroutine runs.
                     val addDialog = bindDialog as CommonBindDialog<DialogAddAppBinding>
                     val coroutine = fragment.mViewModel.execute {
-                        SaveAppEntryCoroutine(binding)
+                        saveAppEntryCoroutine(binding)
                     }
                     coroutine.onSuccess {
-                        AddAppSuccessHandler(addDialog, fragment, superDialog)
+                        addAppSuccessHandler(addDialog, fragment, superDialog)
                     }
                     coroutine.onError {
-                        AddAppFailureHandler(addDialog)
+                        addAppFailureHandler(addDialog)
                     }
                 }
             }

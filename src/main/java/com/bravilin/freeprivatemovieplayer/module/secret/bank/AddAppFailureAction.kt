@@ -9,7 +9,6 @@ class AddAppFailureAction(private val bindDialog: CommonBindDialog<DialogAddAppB
      * The throwable is ignored; every failure shows the same retry message.
      */
     suspend fun run(throwable: Throwable) {
-        val message = "添加失败,请重试~~"
-        ToastUtil.show(bindDialog, message)
+        ToastUtil.show(bindDialog, "添加失败,请重试~~")
     }
 }

@@ -8,7 +8,5 @@ internal suspend fun addFailureAction(
     bindDialog: CommonBindDialog<DialogAddAppBinding>,
     e: Throwable
 ) {
-    "添加失败,请重试~~".let { message ->
-        ToastUtil.show(bindDialog, message)
-    }
+    ToastUtil.show(bindDialog, "添加失败,请重试~~")
 }

@@ -10,9 +10,7 @@ internal suspend fun addSuccessAction(
     fragment: BankFragment,
     dialog: Dialog?
 ) {
-    "添加成功".let { message ->
-        ToastUtil.show(bindDialog, message)
-    }
+    ToastUtil.show(bindDialog, "添加成功")
     fragment.currentBankCount++
     fragment.mViewModel.onRefresh()
     dialog?.dismiss()

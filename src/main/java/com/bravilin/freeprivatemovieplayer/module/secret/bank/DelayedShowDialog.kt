@@ -5,9 +5,10 @@ import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.bravilin.freeprivatemovieplayer.module.home.setlogo.DialogActionClickListener
 import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.delay
 
 internal suspend fun delayedShowDialog(fragment: BankFragment) {
-    kotlinx.coroutines.delay(1500)
+    delay(1500)
     bindDialog<DialogAddAppBinding> {
         gravity = Gravity.CENTER
         layoutId = R.layout.dialog_add_app

@@ -5,7 +5,7 @@ import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
-suspend fun deleteApp(bindDialog: CommonBindDialog<DialogDeleteAppBinding>, dialog: Dialog?) {
+suspend fun deleteFailureAction(bindDialog: CommonBindDialog<DialogDeleteAppBinding>, dialog: Dialog?) {
     ToastUtil.show(bindDialog,"删除失败")
     dialog?.dismiss()
 }

@@ -6,13 +6,11 @@ import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
 internal suspend fun deleteSuccessAction(
-    bindOneDialog: CommonBindDialog<DialogDeleteAppBinding>,
+    bindDialog: CommonBindDialog<DialogDeleteAppBinding>,
     fragment: BankFragment,
     dialog: Dialog?
 ) {
-    "删除成功".let { message ->
-        ToastUtil.show(bindOneDialog, message)
-    }
+    ToastUtil.show(bindDialog, "删除成功")
     fragment.mViewModel.onRefresh()
     dialog?.dismiss()
 }

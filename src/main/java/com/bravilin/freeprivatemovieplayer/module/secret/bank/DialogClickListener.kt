@@ -5,16 +5,16 @@ import android.view.View
 import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppFailureHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.AddAppSuccessHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.SaveAppEntryCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.other.addAppFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.addAppSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.saveAppEntryCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
 class DialogClickListener : View.OnClickListener {
-    val primaryParam: Any
-    val secondaryParam: Any
+    val fragmentOrBinding: Any
+    val itemOrFragment: Any
     val commonBindDialog: CommonBindDialog<*>
     val dialog: Dialog?
     val type: Int
@@ -26,8 +26,8 @@ class DialogClickListener : View.OnClickListener {
         dialog: Dialog?
     ) {
         type = 0
-        this.primaryParam = fragment
-        this.secondaryParam = bankEntities
+        this.fragmentOrBinding = fragment
+        this.itemOrFragment = bankEntities
         this.commonBindDialog = commonBindDialog
         this.dialog = dialog
     }
@@ -39,17 +39,17 @@ class DialogClickListener : View.OnClickListener {
         dialog: Dialog?
     ) {
         type = 1
-        this.primaryParam = dialogAddAppBinding
+        this.fragmentOrBinding = dialogAddAppBinding
         this.commonBindDialog = commonBindDialog
-        this.secondaryParam = fragment
+        this.itemOrFragment = fragment
         this.dialog = dialog
     }
 
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val fragment = primaryParam as BankFragment
-                val bankEntities = secondaryParam as BankEntities
+                val fragment = fragmentOrBinding as BankFragment
+                val bankEntities = itemOrFragment as BankEntities
                 fragment.mViewModel.execute {
                     deleteAppAction(bankEntities)
                 }.onSuccess {
@@ -60,33 +60,25 @@ class DialogClickListener : View.OnClickListener {
                         dialog
                     )
                 }.onError {
-                    "删除失败,请重试~~".let { message ->
-                        ToastUtil.show(commonBindDialog, message)
-                    }
+                    ToastUtil.show(commonBindDialog, "删除失败,请重试~~")
                 }
             }
             else -> {
-                val dialogAddAppBinding = primaryParam as DialogAddAppBinding
-                val fragment = secondaryParam as OtherFragment
+                val dialogAddAppBinding = fragmentOrBinding as DialogAddAppBinding
+                val fragment = itemOrFragment as OtherFragment
                 when {
-                    dialogAddAppBinding.appTitle.text.isEmpty() -> "请输入应用名称".let { message ->
-                        ToastUtil.show(commonBindDialog, message)
-                    }
-                    dialogAddAppBinding.appAccount.text.isEmpty() -> "请输入应用账号".let { message ->
-                        ToastUtil.show(commonBindDialog, message)
-                    }
-                    dialogAddAppBinding.appPassword.text.isEmpty() -> "请输入应用密码".let { message ->
-                        ToastUtil.show(commonBindDialog, message)
-                    }
+                    dialogAddAppBinding.appTitle.text.isEmpty() -> ToastUtil.show(commonBindDialog, "请输入应用名称")
+                    dialogAddAppBinding.appAccount.text.isEmpty() -> ToastUtil.show(commonBindDialog, "请输入应用账号")
+                    dialogAddAppBinding.appPassword.text.isEmpty() -> ToastUtil.show(commonBindDialog, "请输入应用密码")
                     else -> {
                         @Suppress("UNCHECKED_CAST")
                         val addDialog = commonBindDialog as CommonBindDialog<DialogAddAppBinding>
                         fragment.mViewModel.execute {
-                            SaveAppEntryCoroutine(dialogAddAppBinding)
+                            saveAppEntryCoroutine(dialogAddAppBinding)
                         }.onSuccess {
-                            AddAppSuccessHandler(addDialog, fragment, dialog)
+                            addAppSuccessHandler(addDialog, fragment, dialog)
                         }.onError {
-                            AddAppFailureHandler(addDialog)
+                            addAppFailureHandler(addDialog)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
 import org.koin.java.KoinJavaComponent
 
 suspend fun insertApp(addAppBinding: DialogAddAppBinding) {
-    val appEntity = BankEntities(
+    val bankEntities = BankEntities(
         name = addAppBinding.appTitle.text.toString(),
         bankaccount = addAppBinding.appAccount.text.toString(),
         bankpassword = addAppBinding.appPassword.text.toString()
@@ -25,6 +25,6 @@ suspend fun insertApp(addAppBinding: DialogAddAppBinding) {
             }
         }
     }
-    CommonDataBase.instance!!.bankDao.insert(appEntity)
+    CommonDataBase.instance!!.bankDao.insert(bankEntities)
 
 }

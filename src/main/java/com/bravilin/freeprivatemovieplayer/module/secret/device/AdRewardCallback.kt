@@ -1,5 +1,6 @@
 package com.bravilin.freeprivatemovieplayer.module.secret.device
 
+import android.view.Gravity
 import com.bravilin.freeprivatemovieplayer.data.adapter.DialogDismissClickListener
 import com.bravilin.freeprivatemovieplayer.R
 import com.bravilin.freeprivatemovieplayer.databinding.DialogAddAppBinding
@@ -11,16 +12,15 @@ import kotlinx.coroutines.launch
 /**
  * Runs after the reward ad completes: it records the free add, then opens the add-app dialog.
  */
-class AdRewardCallback(private val thiss: DeviceFragment) : () -> Unit {
+class AdRewardCallback(private val fragment: DeviceFragment) : () -> Unit {
     override fun invoke() {
         // Set before the delay, so the flag is already true while the dialog is still pending.
-        thiss.hasWatchedAdForFreeAdd = true
-        thiss.launch {
+        fragment.hasWatchedAdForFreeAdd = true
+        fragment.launch {
             // Waits 1.5 s before showing the dialog.
             delay(1500L)
             bindDialog<DialogAddAppBinding> {
-                // 17 == Gravity.CENTER
-                gravity = 17
+                gravity = Gravity.CENTER
                 layoutId = R.layout.dialog_add_app
                 outsideCancelable = false
                 // Neither back nor an outside tap closes the dialog; only the cancel and confirm
@@ -32,12 +32,12 @@ class AdRewardCallback(private val thiss: DeviceFragment) : () -> Unit {
                         DialogActionClickListener(
                             dialogAddAppBinding,
                             this@bindDialog,
-                            thiss,
+                            fragment,
                             dialog
                         )
                     )
                 }
-            }.show(thiss)
+            }.show(fragment)
         }
     }
 }

@@ -10,14 +10,14 @@ import toast.ToastUtil
  */
 class AddDeviceSuccessTask(
     private val bindDialog: CommonBindDialog<DialogAddAppBinding>,
-    private val thiss: DeviceFragment,
+    private val fragment: DeviceFragment,
     private val dialog: Dialog?
 ) {
     fun run() {
         ToastUtil.show(bindDialog, "添加成功")
         // Count is raised before the refresh.
-        thiss.currentDeviceCount++
-        thiss.mViewModel.onRefresh()
+        fragment.currentDeviceCount++
+        fragment.mViewModel.onRefresh()
         dialog?.dismiss()
     }
 }

@@ -24,8 +24,7 @@ class DeleteDeviceEntityAction(private val item: DeviceEntities) {
                 }
             }
         }
-        val database = CommonDataBase.instance
         // Deletes the given item; a failure here reaches the caller's error handler.
-        database!!.deviceDao.delete(item)
+        CommonDataBase.instance!!.deviceDao.delete(item)
     }
 }

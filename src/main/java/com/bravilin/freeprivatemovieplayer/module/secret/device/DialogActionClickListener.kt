@@ -20,15 +20,15 @@ import toast.ToastUtil
  */
 class DialogActionClickListener private constructor(
     private val type: Int,
-    private val thiss: Any,
+    private val bindingOrFragment: Any,
     private val bindDialog: CommonBindDialog<*>,
-    private val context: Any,
+    private val fragmentOrItem: Any,
     private val dialog: Dialog?
 ) : View.OnClickListener {
 
     /**
-     * Type 0 stores the binding in thiss and the DeviceFragment in context; onClick casts them
-     * back in that order, so both constructors must keep this slot layout.
+     * Type 0 stores the binding in bindingOrFragment and the DeviceFragment in fragmentOrItem;
+     * onClick casts them back in that order, so both constructors must keep this slot layout.
      */
     constructor(
         dialogAddAppBinding: DialogAddAppBinding,
@@ -38,8 +38,8 @@ class DialogActionClickListener private constructor(
     ) : this(0, dialogAddAppBinding, bindDialog, fragment, dialog)
 
     /**
-     * Type 1 stores the fragment in thiss and the GameEntities item in context, the reverse of the
-     * type 0 layout.
+     * Type 1 stores the fragment in bindingOrFragment and the GameEntities item in fragmentOrItem,
+     * the reverse of the type 0 layout.
      */
     constructor(
         fragment: GameFragment,
@@ -54,8 +54,8 @@ class DialogActionClickListener private constructor(
     override fun onClick(view: View) {
         when(type){
             0 -> {
-                val dialogAddAppBinding: DialogAddAppBinding = thiss as DialogAddAppBinding
-                val thiss: DeviceFragment = context as DeviceFragment
+                val dialogAddAppBinding = bindingOrFragment as DialogAddAppBinding
+                val fragment = fragmentOrItem as DeviceFragment
                 // Fields are checked in order title, account, password, and only the first empty
                 // one is reported; nothing is saved until all three have text.
                 when{
@@ -65,7 +65,7 @@ class DialogActionClickListener private constructor(
                     else -> {
                         // The insert runs inside the view model's execute block, so its success
                         // and failure are reported through result rather than thrown here.
-                        val result = thiss.mViewModel.execute {
+                        val result = fragment.mViewModel.execute {
                             // Lazily create the shared database instance
                             if (CommonDataBase.instance == null) {
                                 // Double-checked locking: the second null check stops two threads
@@ -82,8 +82,7 @@ class DialogActionClickListener private constructor(
                             }
                             // Non-null here because the block above assigned it if it was still
                             // null.
-                            val dataBase = CommonDataBase.instance!!
-                            dataBase.deviceDao.insert(
+                            CommonDataBase.instance!!.deviceDao.insert(
                                 DeviceEntities(
                                     name = dialogAddAppBinding.appTitle.text.toString(),
                                     deviceaccount = dialogAddAppBinding.appAccount.text.toString(),
@@ -95,8 +94,8 @@ class DialogActionClickListener private constructor(
                         // succeeds; the dialog stays open on failure so the user can retry.
                         result.onSuccess {
                             ToastUtil.show(bindDialog, "添加成功")
-                            thiss.currentDeviceCount++
-                            thiss.mViewModel.onRefresh()
+                            fragment.currentDeviceCount++
+                            fragment.mViewModel.onRefresh()
                             dialog?.dismiss()
                         }
                         result.onError {
@@ -106,17 +105,17 @@ class DialogActionClickListener private constructor(
                 }
             }
             else -> {
-                val thiss: GameFragment = this.thiss as GameFragment
-                val gameEntities: GameEntities = context as GameEntities
+                val fragment = bindingOrFragment as GameFragment
+                val gameEntities = fragmentOrItem as GameEntities
                 // Toasts and dismissal are handed to the delete handlers; this branch only deletes
                 // and wires them to the result.
                 @Suppress("UNCHECKED_CAST")
                 val deleteDialog = bindDialog as CommonBindDialog<DialogDeleteAppBinding>
-                val result = thiss.mViewModel.execute { CommonDataBase.getInstance().gameDao.delete(gameEntities) }
+                val result = fragment.mViewModel.execute { CommonDataBase.getInstance().gameDao.delete(gameEntities) }
                 result.onSuccess(
                     DeleteSuccessHandler(
                         deleteDialog,
-                        thiss,
+                        fragment,
                         dialog
                     )
                 )

@@ -28,7 +28,6 @@ class InsertDeviceEntityAction(private val binding: DialogAddAppBinding) {
                 }
             }
         }
-        val database = CommonDataBase.instance
-        database!!.deviceDao.insert(entities)
+        CommonDataBase.instance!!.deviceDao.insert(entities)
     }
 }

@@ -28,8 +28,7 @@ class SaveDeviceEntityTask(private val dialogAddAppBinding: DialogAddAppBinding)
             }
         }
         // Non-null here because the block above assigned it if it was still null.
-        val dataBase = CommonDataBase.instance!!
-        dataBase.deviceDao.insert(
+        CommonDataBase.instance!!.deviceDao.insert(
             DeviceEntities(
                 name = dialogAddAppBinding.appTitle.text.toString(),
                 deviceaccount = dialogAddAppBinding.appAccount.text.toString(),

@@ -12,12 +12,12 @@ import com.bravilin.freeprivatemovieplayer.module.home.DialogRewardAdClickListen
  */
 class VipDialogBinder(
     private val bindDialog: CommonBindDialog<DialogVipBinding>,
-    private val thiss: DeviceFragment
+    private val fragment: DeviceFragment
 ) : (DialogVipBinding, Dialog) -> Unit {
     override fun invoke(dialogVipBinding: DialogVipBinding, dialog: Dialog) {
         dialogVipBinding.ivCancel.setOnClickListener(DialogDismissClickListener(dialog, 0))
         // The title text, not a button, starts the reward-ad flow.
-        dialogVipBinding.tvTitle.setOnClickListener(DialogRewardAdClickListener(bindDialog, dialog, thiss))
+        dialogVipBinding.tvTitle.setOnClickListener(DialogRewardAdClickListener(bindDialog, dialog, fragment))
         dialogVipBinding.tvBtn.setOnClickListener(OpenVipClickListener(bindDialog, dialog))
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class AddFailureToast(
     private val bindDialog: CommonBindDialog<DialogAddAppBinding>
 ): suspend (CoroutineScope, Throwable?) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope, p2: Throwable?) {
-        ToastUtil.show(bindDialog, "添加失败,请重试~~");
+    override suspend operator fun invoke(scope: CoroutineScope, error: Throwable?) {
+        ToastUtil.show(bindDialog, "添加失败,请重试~~")
     }
 }

@@ -17,11 +17,11 @@ class AddSuccessAction(
     private val fragment: DoorFragment,
     private val dialog: Dialog?
 ) : suspend (CoroutineScope, Unit?) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope, p2: Unit?) {
-        ToastUtil.show(bindDialog, "添加成功");
+    override suspend operator fun invoke(scope: CoroutineScope, result: Unit?) {
+        ToastUtil.show(bindDialog, "添加成功")
         // Counted only here, after a successful insert, so failed adds never change the count.
-        fragment.currentDoorCount++;
-        fragment.mViewModel.onRefresh();
-        dialog?.dismiss();
+        fragment.currentDoorCount++
+        fragment.mViewModel.onRefresh()
+        dialog?.dismiss()
     }
 }

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 import com.bravilin.freeprivatemovieplayer.data.db.entity.OtherEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
-import com.bravilin.freeprivatemovieplayer.module.secret.other.DeleteAppFailureHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.DeleteAppSuccessHandler
-import com.bravilin.freeprivatemovieplayer.module.secret.other.DeleteOtherEntityCoroutine
+import com.bravilin.freeprivatemovieplayer.module.secret.other.deleteAppFailureHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.deleteAppSuccessHandler
+import com.bravilin.freeprivatemovieplayer.module.secret.other.deleteOtherEntityCoroutine
 import com.bravilin.freeprivatemovieplayer.module.secret.other.OtherFragment
 import com.rainy.dialog.CommonBindDialog
 
@@ -20,8 +20,8 @@ class DeleteAppClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        fragment.mViewModel.execute { DeleteOtherEntityCoroutine(item) }
-            .onSuccess { DeleteAppSuccessHandler(bindDialog, fragment, dialog) }
-            .onError { DeleteAppFailureHandler(bindDialog, dialog) }
+        fragment.mViewModel.execute { deleteOtherEntityCoroutine(item) }
+            .onSuccess { deleteAppSuccessHandler(bindDialog, fragment, dialog) }
+            .onError { deleteAppFailureHandler(bindDialog, dialog) }
     }
 }

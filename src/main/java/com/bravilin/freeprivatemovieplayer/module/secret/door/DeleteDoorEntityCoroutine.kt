@@ -31,7 +31,7 @@ class DeleteDoorEntityCoroutine(private val item: DoorEntities): suspend () -> U
         }
         // Non-null here, because the block above assigns the instance whenever it was missing.
         val database = CommonDataBase.instance!!
-        val toolDao: DoorDao = database.doorDao
-        toolDao.delete(item)
+        val doorDao: DoorDao = database.doorDao
+        doorDao.delete(item)
     }
 }

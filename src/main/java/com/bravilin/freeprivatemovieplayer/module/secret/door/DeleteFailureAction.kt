@@ -15,7 +15,7 @@ class DeleteFailureAction(
     private val bindOneDialog: CommonBindDialog<DialogDeleteAppBinding>,
     private val dialog: Dialog?
 ): suspend (CoroutineScope, Throwable?) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope, p2: Throwable?) {
+    override suspend operator fun invoke(scope: CoroutineScope, error: Throwable?) {
         ToastUtil.show(bindOneDialog, "删除失败")
         dialog?.dismiss()
     }

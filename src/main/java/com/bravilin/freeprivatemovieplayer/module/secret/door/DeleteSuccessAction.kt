@@ -17,7 +17,7 @@ class DeleteSuccessAction(
     private val fragment: DoorFragment,
     private val dialog: Dialog?
 ): suspend (CoroutineScope, Unit?) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope, p2: Unit?) {
+    override suspend operator fun invoke(scope: CoroutineScope, result: Unit?) {
         ToastUtil.show(bindOneDialog, "删除成功")
         fragment.mViewModel.onRefresh()
         dialog?.dismiss()

@@ -14,10 +14,10 @@ import org.koin.java.KoinJavaComponent
 /**
  * Builds a door entity from the add dialog's fields and inserts it into the shared Room database.
  */
-class InsertDoorEntityCoroutine(private val dialogAddAppBinding: DialogAddAppBinding, ) : suspend () -> Unit {
+class InsertDoorEntityCoroutine(private val dialogAddAppBinding: DialogAddAppBinding) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Fields are read as typed, so empty inputs become empty strings.
-        val workEntity =
+        val doorEntity =
             DoorEntities(
                 name = dialogAddAppBinding.appTitle.text.toString(),
                 account = dialogAddAppBinding.appAccount.text.toString(),
@@ -38,8 +38,8 @@ class InsertDoorEntityCoroutine(private val dialogAddAppBinding: DialogAddAppBin
             }
         }
         val database = CommonDataBase.instance!!
-        val toolDao: DoorDao = database.doorDao
+        val doorDao: DoorDao = database.doorDao
         // Insert errors propagate to the caller, whose failure path shows the retry toast.
-        toolDao.insert(workEntity)
+        doorDao.insert(doorEntity)
     }
 }

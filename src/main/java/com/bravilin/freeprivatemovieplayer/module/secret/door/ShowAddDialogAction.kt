@@ -23,8 +23,7 @@ class ShowAddDialogAction(private val fragment: DoorFragment) :
             bindDialog<DialogAddAppBinding> {
                 gravity = Gravity.CENTER
                 layoutId = R.layout.dialog_add_app
-                // Both flags are set false; the shown code does not say which dialog behaviour
-                // each one controls.
+                // Only the dialog's own buttons close it.
                 backCancelable = false
                 outsideCancelable = false
                 // Wires cancel and confirm buttons once the dialog view is bound; confirm receives

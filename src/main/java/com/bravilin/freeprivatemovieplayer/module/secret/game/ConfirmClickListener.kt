@@ -32,13 +32,13 @@ class ConfirmClickListener private constructor(
 
     // 作品模式
     constructor(
-        target: WorkFragment,
+        fragment: WorkFragment,
         workEntities: WorkEntities,
         bindDialog: CommonBindDialog<*>,
         dialog: Dialog?,
-    ) : this(1, target, bindDialog, workEntities, dialog)
+    ) : this(1, fragment, bindDialog, workEntities, dialog)
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (mode) {
             0 -> {
                 (target as DialogAddAppBinding).let { dialogAddAppBinding ->
@@ -57,7 +57,7 @@ class ConfirmClickListener private constructor(
                         }
 
                         else -> {
-                            // 第一步：添加应用到数据库
+                            // 添加应用到数据库
                             val coroutine = fragment.mViewModel.execute {
                                 val gameEntities = GameEntities(
                                     name = dialogAddAppBinding.appTitle.text.toString(),

@@ -10,7 +10,7 @@ class RewardAdClickListener(
     val dialog: Dialog?,
     val fragment: GameFragment
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // 显示激励视频广告
         bindDialog.showRewardAd(
             adOption = "reward_ad_game",

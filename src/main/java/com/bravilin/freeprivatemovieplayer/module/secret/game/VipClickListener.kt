@@ -9,7 +9,7 @@ class VipClickListener(
     val bindDialog: CommonBindDialog<*>,
     val dialog: Dialog?,
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         VipFragment.start(bindDialog)
         dialog?.dismiss()
     }

@@ -7,7 +7,7 @@ import toast.ToastUtil
 /**
  * 添加应用失败
  */
-suspend fun AddAppFailureHandler(bindDialog: CommonBindDialog<DialogAddAppBinding>) {
+suspend fun addAppFailureHandler(bindDialog: CommonBindDialog<DialogAddAppBinding>) {
     // The dialog is left open so the user can retry with the entered values.
     ToastUtil.show(bindDialog, "添加失败,请重试~~")
 }

@@ -8,7 +8,7 @@ import toast.ToastUtil
 /**
  * 添加应用成功
  */
-suspend fun AddAppSuccessHandler(
+suspend fun addAppSuccessHandler(
     bindDialog: CommonBindDialog<DialogAddAppBinding>,
     fragment: OtherFragment,
 

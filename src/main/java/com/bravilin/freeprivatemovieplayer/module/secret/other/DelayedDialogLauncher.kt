@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟显示添加应用对话框
  */
-suspend fun DelayedDialogLauncher(fragment: OtherFragment) {
+suspend fun delayedDialogLauncher(fragment: OtherFragment) {
     // Suspends for 1.5 seconds before the dialog is built; cancelling the launching scope during
     // the wait means no dialog is shown.
     delay(1500) // 延迟1500毫秒
@@ -24,16 +24,16 @@ suspend fun DelayedDialogLauncher(fragment: OtherFragment) {
             outsideCancelable = false
             // Runs once the dialog view exists, wiring cancel to dismiss and confirm to the add
             // flow with this fragment and dialog.
-            bindAction = { bindDialog, dialog ->
-                bindDialog.appCancel.setOnClickListener(
+            bindAction = { binding, dialog ->
+                binding.appCancel.setOnClickListener(
                     DialogDismissClickListener(
                         dialog,
                         2
                     )
                 )
-                bindDialog.appConfirm.setOnClickListener(
+                binding.appConfirm.setOnClickListener(
                     DialogConfirmClickListener(
-                        bindDialog,
+                        binding,
                         this,
                         fragment,
                         dialog,

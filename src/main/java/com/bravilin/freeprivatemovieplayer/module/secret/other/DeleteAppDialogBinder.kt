@@ -18,9 +18,9 @@ class DeleteAppDialogBinder(
      * Only the delete button is wired here; the listener gets the fragment, item and both dialog
      * handles so it can remove the row and close the dialog.
      */
-    override fun invoke(bindDialog: DialogDeleteAppBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogDeleteAppBinding, dialog: Dialog) {
         // 删除按钮点击监听
-        bindDialog.dialogDelete.setOnClickListener(
+        binding.dialogDelete.setOnClickListener(
             DeleteAppClickListener(
                 fragment,
                 item,

@@ -8,7 +8,7 @@ import toast.ToastUtil
 /**
  * 删除应用失败
  */
-suspend fun DeleteAppFailureHandler(
+suspend fun deleteAppFailureHandler(
     bindOneDialog: CommonBindDialog<DialogDeleteAppBinding>,
     dialog: Dialog?
 ) {

@@ -11,7 +11,7 @@ import toast.ToastUtil
  * @param bindOneDialog 删除对话框
  * @param dialog 删除对话框
  */
-suspend fun DeleteAppSuccessHandler(
+suspend fun deleteAppSuccessHandler(
     bindOneDialog: CommonBindDialog<DialogDeleteAppBinding>,
     fragment: OtherFragment,
     dialog: Dialog?

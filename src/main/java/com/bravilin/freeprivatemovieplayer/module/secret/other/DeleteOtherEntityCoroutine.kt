@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent
  * 删除应用协程
  * @param item 其他入口项
  */
-suspend fun DeleteOtherEntityCoroutine(item: OtherEntities) {
+suspend fun deleteOtherEntityCoroutine(item: OtherEntities) {
     // 获取数据库实例，未创建时加锁创建
     if (CommonDataBase.instance == null) {
         // The same double-checked creation as the add path, using the same database name, so both

@@ -10,7 +10,7 @@ class OnAdWatchedAction(private val fragment: OtherFragment) : () -> Unit {
         // The flag is set before the delayed launch, so it holds even if the dialog never appears.
         fragment.hasWatchedAdForFreeAdd = true // 设置已观看广告标志
         // 延迟后弹出添加应用对话框
-        fragment.launch { DelayedDialogLauncher(fragment) }
+        fragment.launch { delayedDialogLauncher(fragment) }
     }
 
 }

@@ -11,12 +11,12 @@ import org.koin.java.KoinJavaComponent
  * 添加应用协程
  * 添加应用到数据库中
  */
-suspend fun SaveAppEntryCoroutine(bindDialog: DialogAddAppBinding) {
+suspend fun saveAppEntryCoroutine(binding: DialogAddAppBinding) {
     // 创建 OtherEntities 对象，将输入框中的信息存储到其中
-    val appEntity = OtherEntities(
-        name = bindDialog.appTitle.text.toString(),
-        account = bindDialog.appAccount.text.toString(),
-        password = bindDialog.appPassword.text.toString()
+    val otherEntity = OtherEntities(
+        name = binding.appTitle.text.toString(),
+        account = binding.appAccount.text.toString(),
+        password = binding.appPassword.text.toString()
     )
     // 获取数据库实例，未创建时加锁创建
     if (CommonDataBase.instance == null) {
@@ -36,6 +36,6 @@ suspend fun SaveAppEntryCoroutine(bindDialog: DialogAddAppBinding) {
     val db = CommonDataBase.instance!!
     // 获取 Dao 对象
     val otherDao = db.otherDao
-    // 将 appEntity 存入数据库
-    otherDao.insert(appEntity)
+    // 将 otherEntity 存入数据库
+    otherDao.insert(otherEntity)
 }

@@ -18,18 +18,18 @@ suspend fun delayedShowDialogCoroutine(fragment: WorkFragment){
     delay(1500)
     bindDialog<DialogAddAppBinding> {
         gravity = Gravity.CENTER
-        layoutId = (R.layout.dialog_add_app)
+        layoutId = R.layout.dialog_add_app
         // Only the dialog's own buttons close it.
         backCancelable = false
         outsideCancelable = false
         // Confirm gets both the binding and the dialog so it can read the typed fields and close
         // the dialog itself.
-        bindAction = { binding, idialog ->
+        bindAction = { binding, dialog ->
             binding.run {
                 // 确认
-                appConfirm.setOnClickListener(AddAppDialogClickListener(binding,this@bindDialog,fragment,idialog,1))
+                appConfirm.setOnClickListener(AddAppDialogClickListener(binding,this@bindDialog,fragment,dialog,1))
                 // 取消按钮
-                appCancel.setOnClickListener(DialogDismissClickListener(idialog,3))
+                appCancel.setOnClickListener(DialogDismissClickListener(dialog,3))
             }
         }
     }.show(fragment)
