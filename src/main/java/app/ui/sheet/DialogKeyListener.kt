@@ -7,8 +7,7 @@ import com.rainy.dialog.buttom.BaseBottomSheetDialog
 
 class DialogKeyListener(val dialog: BaseBottomSheetDialog) : DialogInterface.OnKeyListener {
     override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-        // Action 1 is KeyEvent.ACTION_UP.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
             // 返回键抬起时不做额外处理，事件不被消费
         }
         // Returning false leaves the key unconsumed, so the dialog's default back handling still

@@ -52,7 +52,7 @@ class DialogRewardAdClickListener private constructor(
 
     constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: AppFragment) : this(5, fragment, bindDialog, dialog)
 
-    override fun onClick(v: View?) {
+    override fun onClick(view: View?) {
         when (type) {
             0 -> {
                 val homeFragment = fragment as HomeFragment
@@ -60,7 +60,7 @@ class DialogRewardAdClickListener private constructor(
                 // show the reward ad.
                 homeFragment.mViewModel.cancelCountDown()
                 bindDialog.showRewardAd("gallery_reward") {
-                    PrivacyGalleryListFragment.Companion.start(homeFragment)
+                    PrivacyGalleryListFragment.start(homeFragment)
                 }
 
                 // The dialog is dismissed right after the ad is requested; the reward callback

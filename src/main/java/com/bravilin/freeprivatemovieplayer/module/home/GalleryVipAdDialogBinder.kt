@@ -26,7 +26,7 @@ class GalleryVipAdDialogBinder(
                 dialog != null && dialog.isShowing
             ) {
                 bindDialog.showRewardAd("gallery_reward") {
-                    PrivacyGalleryListFragment.Companion.start(fragment)
+                    PrivacyGalleryListFragment.start(fragment)
                 }
 
                 dialog.dismiss()

@@ -38,8 +38,7 @@ class HomeFragment :
         // Without a lifecycle owner, LiveData such as oSetLogoIsOpen would not refresh the bound
         // views.
         mViewBinding.lifecycleOwner = this
-        val container = mViewBinding.adContainer
-        showNativeAd(container, "tab_native")
+        showNativeAd(mViewBinding.adContainer, "tab_native")
     }
 
     fun onClickPrivacyPhoto(view: View) {

@@ -33,7 +33,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         launch {
             // Each call overwrites job, so an earlier countdown left running can no longer be
             // cancelled.
-            job = launch() {
+            job = launch {
                 var time = 3
                 while (isActive && time > 0) {
                     delay(1000)

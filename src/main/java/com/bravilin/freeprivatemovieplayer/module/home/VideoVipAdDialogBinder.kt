@@ -23,22 +23,22 @@ class VideoVipAdDialogBinder(
                 dialog != null && dialog.isShowing
             ) {
                 bindDialog.showRewardAd("video_reward") {
-                    PrivacyVideoListFragment.Companion.start(fragment)
+                    PrivacyVideoListFragment.start(fragment)
                 }
 
                 dialog.dismiss()
             }
         }
-        binding.onClickCancelListener = View.OnClickListener { v: View? ->
+        binding.onClickCancelListener = View.OnClickListener {
             fragment.mViewModel.cancelCountDown()
             dialog?.dismiss()
         }
         // The countdown is stopped before the ad so its expiry branch cannot show the ad a second
         // time; the reward callback opens the video list.
-        binding.onClickLookAdListener = View.OnClickListener { v: View? ->
+        binding.onClickLookAdListener = View.OnClickListener {
             fragment.mViewModel.cancelCountDown()
             bindDialog.showRewardAd("video_reward") {
-                PrivacyVideoListFragment.Companion.start(fragment)
+                PrivacyVideoListFragment.start(fragment)
             }
 
             dialog?.dismiss()

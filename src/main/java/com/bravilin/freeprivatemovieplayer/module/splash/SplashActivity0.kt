@@ -32,17 +32,17 @@ class SplashActivity0 : AhzySplashActivity() {
     /**
      * 进度条
      */
-    private var pross_bar: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
 
     @SuppressLint("ResourceType")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SplashInitializer.setupWindow(this)
         SplashInitializer.setupBar(this)
-        pross_bar = findViewById(R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
         // Every progress value emitted is written to the bar; the null-safe call skips updates if
         // the layout has no progress_bar.
-        oProgress.observe(this, SwitchObserver<Int>(1) { pross_bar?.progress = it })
+        oProgress.observe(this, SwitchObserver<Int>(1) { progressBar?.progress = it })
     }
 
 
@@ -53,8 +53,7 @@ class SplashActivity0 : AhzySplashActivity() {
             .getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
         // Opening and applying an empty editor writes nothing; the read below sees the current
         // stored value either way.
-        val edit = sp.edit()
-        edit.apply()
+        sp.edit().apply()
         val password = sp.getString("file_password", "")
         // A missing key reads as "", so no password gives activity_splash and any password gives
         // activity_splash2.
@@ -70,8 +69,7 @@ class SplashActivity0 : AhzySplashActivity() {
         // follows the splash.
         val sp = AppContextHolder.context
             .getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
-        val edit = sp.edit()
-        edit.apply()
+        sp.edit().apply()
         val password = sp.getString("file_password", "")
         if (!password.equals("")) {
             // With a password set, the calculator screen is entered instead of the main activity.

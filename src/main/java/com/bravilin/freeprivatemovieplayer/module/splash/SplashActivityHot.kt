@@ -26,16 +26,16 @@ class SplashActivityHot : AhzySplashActivity() {
         return "YOUR_SECOND_PLACEMENT_ID"
     }
 
-    private var pross_bar: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
 
     @SuppressLint("ResourceType")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SplashInitializer.setupWindow(this)
         SplashInitializer.setupBar(this)
-        pross_bar = findViewById(R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
         // Kind 0 routes each value through dispatchValue below, which simply calls the lambda.
-        oProgress.observe(this, SwitchObserver<Int>(0) { pross_bar?.progress = it })
+        oProgress.observe(this, SwitchObserver<Int>(0) { progressBar?.progress = it })
     }
 
 
@@ -46,8 +46,7 @@ class SplashActivityHot : AhzySplashActivity() {
     override fun getLayoutId(): Int {
         val sp = AppContextHolder.context
             .getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
-        val edit = sp.edit()
-        edit.apply()
+        sp.edit().apply()
         val password = sp.getString("file_password", "")
         return if (!password.equals("")) R.layout.activity_splash2 else R.layout.activity_splash
     }
@@ -58,8 +57,7 @@ class SplashActivityHot : AhzySplashActivity() {
     override fun enterApp() {
         val sp = AppContextHolder.context
             .getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
-        val edit = sp.edit()
-        edit.apply()
+        sp.edit().apply()
         val password = sp.getString("file_password", "")
         if (!password.equals("")) {
             CalculatorFragment.start(this)

@@ -33,13 +33,13 @@ class DialogActionClickListener(
             0 -> {
                 // For type 0, target must be the SetLogoViewModel and payload must be the
                 // callback.
-                val testViewModel = target as SetLogoViewModel
+                val viewModel = target as SetLogoViewModel
                 val block = payload as () -> Unit
 
                 // Disables all alternative entries first, then re-enables SplashActivity0, so
                 // exactly one launcher entry ends up active.
-                testViewModel.disableComponentList(testViewModel.componentNameList)
-                testViewModel.enableComponent(ComponentName(testViewModel.mContext, "${testViewModel.mContext.packageName}.module.splash.SplashActivity0"))
+                viewModel.disableComponentList(viewModel.componentNameList)
+                viewModel.enableComponent(ComponentName(viewModel.mContext, "${viewModel.mContext.packageName}.module.splash.SplashActivity0"))
 
                 ToastUtil.show(bindDialog, "正在还原图标及应用名,请退出桌面查看")
 

@@ -33,8 +33,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     }
     fun closePasswordHint() {
-        val spName = "freeprivatemovieplayer"
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences(spName, Context.MODE_PRIVATE)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         editor.apply()
         // Saving false stops the password hint from being shown again.
@@ -111,8 +110,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
         // Typing the stored password into the calculator opens the main page
         mViewModel.oEtInput.observe(viewLifecycleOwner) {
-            val spName = "freeprivatemovieplayer"
-            val sharedPreferences = AppContextHolder.context.getSharedPreferences(spName, Context.MODE_PRIVATE)
+            val sharedPreferences = AppContextHolder.context.getSharedPreferences("freeprivatemovieplayer", Context.MODE_PRIVATE)
             sharedPreferences.edit().apply()
             // Every edit to the input is compared with the saved password, so the match fires as
             // soon as the last digit is typed, with no equals press. With no password saved,
