@@ -15,7 +15,7 @@ interface MainApi {
 
     /** Page `page` (from 1) of `size` wallpapers of the tab whose id is tabType. */
     @GET("wallpaper/contents")
-    suspend fun getStaticIconData(
+    suspend fun getWallpaperPage(
         @Query("tabType") tabType: Int,
         @Query("page") page: Int,
         @Query("size") size: Int

@@ -29,7 +29,7 @@ class WallpaperDetailsViewModel(app: Application, bundle: Bundle, api: MainApi) 
 
     init {
         execute {
-            val page = api.getStaticIconData(bundle.getInt("tabType"), bundle.getInt("page"), bundle.getInt("size"))
+            val page = api.getWallpaperPage(bundle.getInt("tabType"), bundle.getInt("page"), bundle.getInt("size"))
             val bean = page.data!!.contents!![bundle.getInt("index")]
             bean to withContext(Dispatchers.IO) { URL(bean.url).openStream().use(BitmapFactory::decodeStream) }
         }.onSuccess { (bean, bitmap) ->

@@ -9,7 +9,7 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseListViewModel
 class DynamicWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
-    val gptApi: MainApi
+    val api: MainApi
 ) :
     MYBaseListViewModel(app) {
     val mTabType by lazy {
@@ -27,7 +27,7 @@ class DynamicWallpaperListViewModel(
         pageIndex++
 
         // A response with no data or no contents yields an empty list rather than null.
-        return gptApi.getStaticIconData(mTabType, pageIndex, size).data?.contents ?: emptyList()
+        return api.getWallpaperPage(mTabType, pageIndex, size).data?.contents ?: emptyList()
     }
 
 }

@@ -64,7 +64,7 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
 
         // Tabs are only built after the view model emits its list. Until then the pager has no
         // adapter.
-        mViewModel.wallpaperContentBeanList.observe(viewLifecycleOwner) {
+        mViewModel.wallpaperTabBeanList.observe(viewLifecycleOwner) {
             initTab(it)
         }
     }

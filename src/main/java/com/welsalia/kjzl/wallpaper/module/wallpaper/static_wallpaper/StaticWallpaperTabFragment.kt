@@ -33,7 +33,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         mToolBar?.title = ""
 
         // Rebuilds the whole pager each time the tab list changes.
-        mViewModel.wallpaperContentBeanList.observe(viewLifecycleOwner) {
+        mViewModel.wallpaperTabBeanList.observe(viewLifecycleOwner) {
             initTab(it)
         }
     }

@@ -11,9 +11,9 @@ import com.welsalia.kjzl.wallpaper.data.net.MainApi
  * type 1.
  */
 open class StaticWallpaperTabViewModel(app: Application, api: MainApi, type: Int = 0) : BaseViewModel(app) {
-    val wallpaperContentBeanList = MutableLiveData<List<WallpaperTabBean>>()
+    val wallpaperTabBeanList = MutableLiveData<List<WallpaperTabBean>>()
 
     init {
-        execute { api.getTabList(type).data.orEmpty() }.onSuccess { wallpaperContentBeanList.value = it }
+        execute { api.getTabList(type).data.orEmpty() }.onSuccess { wallpaperTabBeanList.value = it }
     }
 }
