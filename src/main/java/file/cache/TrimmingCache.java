@@ -77,8 +77,6 @@ public abstract class TrimmingCache implements Cache {
                 for (File file : files) {
                     dirSize += file.length();//计算总大小
                 }
-
-                int totalFiles = files.size();
             }
 
             for (File file : files) {
