@@ -21,9 +21,9 @@ import binding.ViewBindingAdapter;
 
 import click.ClickAdapter;
 
-import v3.ClickCallback;
+import com.bravilin.freeprivatemovieplayer.generated.callback.OnClickListener;
 
-public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmentListBinding implements ClickCallback.Listener {
+public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmentListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,10 +104,10 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback33 = new ClickCallback(this, 3);
-        mCallback34 = new ClickCallback(this, 4);
-        mCallback32 = new ClickCallback(this, 2);
-        mCallback31 = new ClickCallback(this, 1);
+        mCallback33 = new OnClickListener(this, 3);
+        mCallback34 = new OnClickListener(this, 4);
+        mCallback32 = new OnClickListener(this, 2);
+        mCallback31 = new OnClickListener(this, 1);
         // Construction ends with a full invalidate, so the first executeBindings applies every
         // binding.
         invalidateAll();

@@ -1,15 +1,15 @@
-package v3;
+package com.bravilin.freeprivatemovieplayer.generated.callback;
 
 import android.view.View;
 
 /**
  * A click listener that reports its source id to the binding that owns it.
  */
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     private final Listener listener;
     private final int sourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
