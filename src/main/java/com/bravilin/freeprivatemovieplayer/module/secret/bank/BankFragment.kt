@@ -46,6 +46,6 @@ class BankFragment : CodeBookFragment<BankViewModel, BankEntities>(R.layout.item
     }
 
     override fun openDeleteDialog(item: BankEntities) {
-        showDeleteAppDialog { BindDeleteClickLambda(this@BankFragment, item, this) }
+        showDeleteAppDialog { BindDeleteClickAction(this@BankFragment, item, this) }
     }
 }

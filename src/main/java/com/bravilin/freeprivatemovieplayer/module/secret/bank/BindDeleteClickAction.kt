@@ -5,7 +5,7 @@ import com.bravilin.freeprivatemovieplayer.data.db.entity.BankEntities
 import com.bravilin.freeprivatemovieplayer.databinding.DialogDeleteAppBinding
 import com.rainy.dialog.CommonBindDialog
 
-class BindDeleteClickLambda(
+class BindDeleteClickAction(
     private val fragment: BankFragment,
     private val item: BankEntities,
     private val bindDialog: CommonBindDialog<DialogDeleteAppBinding>
