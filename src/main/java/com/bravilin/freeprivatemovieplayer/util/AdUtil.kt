@@ -81,35 +81,35 @@ fun FragmentActivity.showInterstitialAd(
             .build()
         val adNative = TTAdSdk.getAdManager().createAdNative(this)
 
-        val selectBean = Ref.ObjectRef<CSJSplashAd?>()
+        val splashAd = Ref.ObjectRef<CSJSplashAd?>()
         val splashWeight = Ref.ObjectRef<Float?>()
         // The splash ad is loaded against a 5000 ms timeout; the loaded ad and its weight land in
-        // selectBean and splashWeight, which stay null until the callback fills them.
-        adNative.loadSplashAd(adSlot, b(selectBean, splashWeight), 5000)
+        // splashAd and splashWeight, which stay null until the callback fills them.
+        adNative.loadSplashAd(adSlot, b(splashAd, splashWeight), 5000)
 
         val adNative2 = TTAdSdk.getAdManager().createAdNative(this)
 
-        val selectBean2 = Ref.ObjectRef<TTFullScreenVideoAd?>()
-        val interstitialWeight2 = Ref.ObjectRef<Float?>()
-        val mixedSplashObserver2 =
-            `InterstitialAdHelper2$showMixedSplash$2`(selectBean2)
-        // The observer holds selectBean2 and is tied to this activity's lifecycle, so the loaded
-        // video ad follows the page lifecycle.
-        lifecycle.addObserver(mixedSplashObserver2)
+        val fullScreenVideoAd = Ref.ObjectRef<TTFullScreenVideoAd?>()
+        val fullScreenVideoWeight = Ref.ObjectRef<Float?>()
+        val mixedSplashObserver =
+            `InterstitialAdHelper2$showMixedSplash$2`(fullScreenVideoAd)
+        // The observer holds fullScreenVideoAd and is tied to this activity's lifecycle, so the
+        // loaded video ad follows the page lifecycle.
+        lifecycle.addObserver(mixedSplashObserver)
 
         val adSlot2 = AdSlot.Builder()
             .setCodeId(adId)
             .build()
         // The full-screen video loads in parallel with the splash; its result and weight go into
-        // selectBean2 and interstitialWeight2, and the interstitial observer is passed on for the
-        // display step.
-        adNative2.loadFullScreenVideoAd(adSlot2, c(interstitialWeight2, selectBean2, interstitialObserver))
+        // fullScreenVideoAd and fullScreenVideoWeight, and the interstitial observer is passed on
+        // for the display step.
+        adNative2.loadFullScreenVideoAd(adSlot2, c(fullScreenVideoWeight, fullScreenVideoAd, interstitialObserver))
 
         //在页面协程中处理两种广告的展示
         this.lifecycleScope.launch(
             block = d(
-                splashWeight, interstitialWeight2, interstitialObserver,
-                this@showInterstitialAd, selectBean2, selectBean
+                splashWeight, fullScreenVideoWeight, interstitialObserver,
+                this@showInterstitialAd, fullScreenVideoAd, splashAd
             )
         )
     }
